@@ -1,0 +1,42 @@
+package com.selbefen.home.activity;
+
+import com.lzy.okgo.OkGo;
+import com.telnono.common.base.BasePresenter;
+import com.telnono.common.bean.TrainListBean;
+import com.telnono.common.http.HttpConfig;
+import com.telnono.common.http.HttpResult;
+import com.telnono.common.http.JsonCallBack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class PeixunListPresenter extends BasePresenter<PeixunListActivity> {
+
+    /**
+     * page and rows are sent as strings. On success the indicator stops before the items reach the
+     * view. data.getData() must be non-null, since onResult reads its size.
+     */
+    public void getPeixunData(int page, int rows) {
+        OkGo.<HttpResult<List<TrainListBean>>>post(HttpConfig.BASE_URL + "/training/trainingList")
+                .params("page", page + "")
+                .params("rows", rows + "")
+                .execute(new JsonCallBack<HttpResult<List<TrainListBean>>>(this) {
+                    @Override
+                    protected void onNext(HttpResult<List<TrainListBean>> data) {
+                        mView.onLoadFinish();
+                        mView.onResult(data.getData());
+                    }
+                });
+    }
+
+    private List<TrainListBean> getPeixunTestData() {
+        List<TrainListBean> peixun = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            TrainListBean trainListBean = new TrainListBean();
+            trainListBean.setTrainingImage("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1593663847314&di=71c5d2f82a3e4df51d3e75c3ce7a8152&imgtype=0&src=http%3A%2F%2Fi3.sinaimg.cn%2Fdy%2Fc%2F2013-09-13%2F1379068210_OckXo9.jpg");
+            trainListBean.setTrainingTitle("百度新闻是包含海量资讯的新闻服务平台,真实反映每时每刻的新闻热点。您可以搜索新闻事件、热点话题、人物动态、产品资讯等,快速了解它们的最新进展");
+            peixun.add(trainListBean);
+        }
+        return peixun;
+    }
+}

@@ -1,0 +1,10 @@
+package com.selbefen.im.activity.systemmessage;
+
+import com.telnono.common.base.BasePresenter;
+
+/**
+ * @info 系统消息详情
+ *
+ */
+class SystemMsgDetailPresenter extends BasePresenter<SystemMsgDetailActivity> {
+}

@@ -1,0 +1,7 @@
+package com.telnono.common.helper;
+
+public interface IDataSoucre<T> {
+    void refresh(LoadListener<T> listener);
+    void loadMore(LoadListener<T> listener);
+    boolean hasMore();
+}

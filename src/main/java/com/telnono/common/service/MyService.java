@@ -1,0 +1,7 @@
+package com.telnono.common.service;
+
+/**
+ * Empty class with no fields, methods or state.
+ */
+public class MyService {
+}

@@ -1,0 +1,7 @@
+package com.telnono.common.user.data;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class AssetsBean {
+}

@@ -1,0 +1,7 @@
+package com.telnono.common.utils;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class TipUtil  {
+}
