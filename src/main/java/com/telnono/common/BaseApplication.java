@@ -50,6 +50,7 @@ public class BaseApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        App.INSTANCE = this;
         RudenessScreenHelper rudenessScreenHelper = new RudenessScreenHelper(this, 750);//dw是你设计图的宽
         rudenessScreenHelper.activate();
         // Configures OkGo with the client first; the common headers and params are added to that

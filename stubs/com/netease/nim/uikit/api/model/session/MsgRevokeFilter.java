@@ -1,0 +1,9 @@
+// Stand-in for the NetEase NIM UIKit (not served): only the members this app calls; views built in code.
+package com.netease.nim.uikit.api.model.session;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public interface MsgRevokeFilter {
+    /** True when the message may not be revoked. */
+    boolean shouldIgnore(IMMessage message);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the NetEase NIM SDK 9.x (not served): only the members this app calls; local, no network.
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+    void onSuccess(T result);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

@@ -1,0 +1,71 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator, not served): only the members this app calls.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
+/**
+ * A title that shows any content view and passes the selection events to a listener.
+ */
+public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
+
+    public interface OnPagerTitleChangeListener {
+        void onSelected(int index, int totalCount);
+
+        void onDeselected(int index, int totalCount);
+
+        void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+        void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+    }
+
+    private OnPagerTitleChangeListener listener;
+
+    public CommonPagerTitleView(Context context) {
+        super(context);
+    }
+
+    /** Replaces the content with view, centred. */
+    public void setContentView(View view) {
+        removeAllViews();
+        if (view != null) {
+            addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                    android.view.Gravity.CENTER));
+        }
+    }
+
+    public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        if (listener != null) {
+            listener.onSelected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        if (listener != null) {
+            listener.onDeselected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        if (listener != null) {
+            listener.onLeave(index, totalCount, leavePercent, leftToRight);
+        }
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        if (listener != null) {
+            listener.onEnter(index, totalCount, enterPercent, leftToRight);
+        }
+    }
+}
