@@ -24,6 +24,11 @@ public abstract class TagAdapter<T> {
         this.datas = datas;
     }
 
+    /** Same as the list form, over the array's items. */
+    public TagAdapter(T[] datas) {
+        this(datas == null ? null : java.util.Arrays.asList(datas));
+    }
+
     public int getCount() {
         return datas == null ? 0 : datas.size();
     }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.telnono.common.base.BaseActivity;
 
 /**
- * Screen opened through start. It inflates its layout and creates its presenter, but loads no data
- * yet.
+ * The moments (溜圈) screen, opened from 发现 → 朋友圈 through "/moments/activity/MINE_MOMENTS_NEW"
+ * or through start. It shows MomentsFragment, which loads the feed.
  */
 public class MomentsNewActivity extends BaseActivity<MomentsNewPresenter> {
 
@@ -36,6 +36,12 @@ public class MomentsNewActivity extends BaseActivity<MomentsNewPresenter> {
 
     @Override
     public void initView() {
-
+        // Hosts the moments feed (MomentsFragment, whose toolbar shows the back button that
+        // closes this screen). The layout must hold a container with id fragment_container.
+        if (mSavedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new MomentsFragment())
+                    .commit();
+        }
     }
 }

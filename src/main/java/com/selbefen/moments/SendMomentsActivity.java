@@ -173,7 +173,18 @@ public class SendMomentsActivity extends BaseActivity<SendMomentsPresenter> {
     private void showEditView() {
         if (workshopResp != null) {
             etContent.setText(workshopResp.getContent());
-            adapter.setNewData(workshopResp.getPic());
+            // The entry's network pictures go in as LocalMedia whose path and compress path hold
+            // the URL, so clickAddPic and the upload treat them as network pictures.
+            List<LocalMedia> netPics = new ArrayList<>();
+            if (workshopResp.getPic() != null) {
+                for (WorkshopResp.PicBean picBean : workshopResp.getPic()) {
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(picBean.getPic());
+                    media.setCompressPath(picBean.getPic());
+                    netPics.add(media);
+                }
+            }
+            adapter.setNewData(netPics);
         }
     }
 

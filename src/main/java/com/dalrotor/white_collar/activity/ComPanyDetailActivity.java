@@ -87,8 +87,7 @@ public class ComPanyDetailActivity extends BaseActivity<ComPanyDetailPresenter> 
     @Override
     public void initView() {
         act = this;
-        // Must run before iniTabs, because the tab layout takes the fragment list built here.
-        initFragment();
+        // Read before initFragment, which hands the company id to the job fragment.
         try {
             Bundle data = getIntent().getBundleExtra("data");
             if (data != null) {
@@ -98,18 +97,19 @@ public class ComPanyDetailActivity extends BaseActivity<ComPanyDetailPresenter> 
             // id_2 may still be null in this log line.
             WLogUtils.e("结果错误---" + id_2+"--->",e.getMessage());
         }
+        // Must run before iniTabs, because the tab layout takes the fragment list built here.
+        initFragment();
 
         iniTabs();
-        // The same id string is given to the job fragment in initFragment, so keep the two in
-        // step.
-        mPresenter.getData("323");
+        // The same id string is given to the job fragment in initFragment.
+        mPresenter.getData(id_2);
     }
 
 
     private void initFragment() {
         companyIntroduceFragment = CompanyIntroduceFragment.newInstance();
         companyJobFragment = CompanyJobFragment.newInstance();
-        companyJobFragment.setId("323");
+        companyJobFragment.setId(id_2);
 
         // Clearing first keeps a repeated call from doubling the list.
         if (!fragments.isEmpty()) {

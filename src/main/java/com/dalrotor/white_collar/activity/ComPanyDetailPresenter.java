@@ -23,9 +23,8 @@ class ComPanyDetailPresenter extends BasePresenter<ComPanyDetailActivity> {
                 .execute(new JsonCallBack<HttpResult<CompanyDetailBean>>(this) {
                     @Override
                     protected void onNext(HttpResult<CompanyDetailBean> data) {
-                        // Any response that skips the toast is passed to setData, which ignores a
-                        // null bean.
-                        if (data.getData().getCode() == 1 && data.getData() == null) {
+                        // An answer without company data shows a toast; any other goes to setData.
+                        if (data.getData() == null) {
                             ToastUtils.show("服务器错误");
                         } else {
                             mView.setData(data.getData());

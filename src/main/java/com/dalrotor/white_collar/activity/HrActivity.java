@@ -2,6 +2,7 @@ package com.dalrotor.white_collar.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -65,10 +66,11 @@ public class HrActivity extends BaseActivity<HrPresenter> {
                 setText(tvPersonName,item.getUserName());
                 setText(tvPersonPosition,item.getHrPost());
                 setText(tvSuoShu,item.getCompanyName());
-                // companyID keeps its empty default until an item arrives. initData sends this
-                // value to the presenter.
+                // companyID keeps its empty default until an item arrives; the sticky value comes
+                // only once the screen is started (after initData), so the list is loaded here.
                 companyID = item.getCompanyId();
                 GlideUtils.loadImg(HrActivity.this,item.getAvatar(),ivHeadPeople);
+                initData();
             }
         });
 
@@ -80,7 +82,9 @@ public class HrActivity extends BaseActivity<HrPresenter> {
 
     @Override
     public void initData() {
-        mPresenter.getData(companyID);
+        if (!TextUtils.isEmpty(companyID)) {
+            mPresenter.getData(companyID);
+        }
     }
     protected void setList(List<ZhaoPinListBean> data){
         if (WUtils.isEmptyList(data)){

@@ -38,6 +38,8 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
     private ResumeSendAdapter adapter;
     private List<SendResumeBean> dataList;
     private Bundle bundle = null;
+    /** Status queried for the selected tab. */
+    private int status = 0;
 
     @Override
     public int getLayoutId() {
@@ -80,13 +82,13 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
 
     @Override
     public void selectTab(int count) {
-        // Tab 0 queries status 0 and tab 1 queries status 3; any other index sends no request.
+        // Tab 0 lists status 0 and tab 1 status 3; the onRefresh that follows loads it.
         if (count == 0) {
             //待查看
-            mPresenter.queryList(0);
+            status = 0;
         } else if (count == 1) {
             //不合适
-            mPresenter.queryList(3);
+            status = 3;
         }
     }
 
@@ -110,8 +112,8 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
     @Override
     public void loadData() {
         super.loadData();
-        // The first load uses the same status as tab 0.
-        mPresenter.queryList(0);
+        // Loads the list of the selected tab (tab 0 at first).
+        mPresenter.queryList(status);
     }
 
     public void setData(List<SendResumeBean> resumeBeanList) {

@@ -176,17 +176,16 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 .execute(new JsonCallBack<HttpResult<List<HistoryBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<HistoryBean>> response) {
-                        // The history list is rebuilt from positionName only. initHistory is
-                        // called only when WUtils.isEmptyList accepts the response data; otherwise
-                        // the view's history is left untouched.
+                        // The history list is rebuilt from positionName only; an empty answer
+                        // (e.g. after clearing) empties the shown history.
                         List<HistoryBean> responseData = response.getData();
                         List<String> list = new ArrayList<>();
                         if (WUtils.isEmptyList(responseData)) {
                             for (int i = 0; i < responseData.size(); i++) {
                                 list.add(responseData.get(i).positionName);
                             }
-                            mView.initHistory(list);
                         }
+                        mView.initHistory(list);
                     }
                 });
     }

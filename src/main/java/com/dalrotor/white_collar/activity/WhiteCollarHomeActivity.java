@@ -336,9 +336,8 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        // A pull refresh reloads both lists through loadData, which super.onRefresh calls.
         super.onRefresh(refreshLayout);
-        // A pull refresh reloads both lists through loadData.
-        loadData();
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.dalrotor.white_collar.activity.resumeAct.ResumeJobYXActivity;
 import com.dalrotor.white_collar.activity.resumeAct.ResumeMajorJNActivity;
 import com.dalrotor.white_collar.activity.resumeAct.ResumePersonalInfoActivity;
 import com.dalrotor.white_collar.activity.resumeAct.ResumeProjectExpActivity;
+import com.dalrotor.white_collar.activity.resumeAct.ResumeSelfIntroductActivity;
 import com.dalrotor.white_collar.activity.resumeAct.ResumeWorkExpActivity;
 import com.dalrotor.white_collar.adapter.ResumeEducationJLAdapter;
 import com.dalrotor.white_collar.adapter.ResumeJiNengZSAdapter;
@@ -355,27 +356,19 @@ public class ContentResumeView extends BaseAppView {
                 resumeInfo.currentCity);
         tvUserPhone.setText("手机号：" + resumeInfo.phone);
 
-        // When the check passes, the field and adapter are updated together so click positions
-        // match rows. When it fails, both keep whatever they held from an earlier call.
-        if (WUtils.isEmptyList(resumeInfo.jobObjectiveList)) {
-            jobObjectiveListBean = resumeInfo.jobObjectiveList;
-            resumeQZYXAdapter.setNewData(resumeInfo.jobObjectiveList);
-        }
+        // The field and adapter are updated together so click positions match rows; an empty
+        // section (e.g. after deleting its last entry) empties the list.
+        jobObjectiveListBean = resumeInfo.jobObjectiveList;
+        resumeQZYXAdapter.setNewData(resumeInfo.jobObjectiveList);
 
-        if (WUtils.isEmptyList(resumeInfo.jobExpList)) {
-            jobExpListBean = resumeInfo.jobExpList;
-            workJLAdapter.setNewData(resumeInfo.jobExpList);
-        }
+        jobExpListBean = resumeInfo.jobExpList;
+        workJLAdapter.setNewData(resumeInfo.jobExpList);
 
-        if (WUtils.isEmptyList(resumeInfo.projectExpList)) {
-            projectExpListBean = resumeInfo.projectExpList;
-            projectJLAdapter.setNewData(resumeInfo.projectExpList);
-        }
+        projectExpListBean = resumeInfo.projectExpList;
+        projectJLAdapter.setNewData(resumeInfo.projectExpList);
 
-        if (WUtils.isEmptyList(resumeInfo.eduExpList)) {
-            eduExpListBean = resumeInfo.eduExpList;
-            educationJLAdapter.setNewData(resumeInfo.eduExpList);
-        }
+        eduExpListBean = resumeInfo.eduExpList;
+        educationJLAdapter.setNewData(resumeInfo.eduExpList);
 
         //专业技能
         if (WUtils.isEmpty(resumeInfo.proSkills)) {
@@ -455,7 +448,7 @@ public class ContentResumeView extends BaseAppView {
                     bundle.putString("selfAppraisal", selfAppraisal);
                     // userid is sent as a string under "resumeId".
                     bundle.putString("resumeId", resumeInfo.userid + "");
-                    WUtils.toAnimAct(resumeAct, ResumeJinengZSActivity.class, bundle);
+                    WUtils.toAnimAct(resumeAct, ResumeSelfIntroductActivity.class, bundle);
                 }
             });
 
@@ -467,7 +460,7 @@ public class ContentResumeView extends BaseAppView {
                 @Override
                 public void click(View view) {
                     ResumeStatusChange.RESUME_ZWJS_STATUS.setType(3);
-                    WUtils.toAnimAct(resumeAct, ResumeJinengZSActivity.class);
+                    WUtils.toAnimAct(resumeAct, ResumeSelfIntroductActivity.class);
                 }
             });
 

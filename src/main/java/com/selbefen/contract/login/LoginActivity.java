@@ -97,7 +97,17 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
     public void initData()
     {
         ClickUtil.click(ivClose, v -> etNum.getText().clear());
-        ClickUtil.click(register, v -> RegisterActivity.start(this));
+        // The company tab labels this link "企业注册" (switchLogin) and opens the company sign-up.
+        ClickUtil.click(register, v -> {
+            if (userType == UserType.COMPANY)
+            {
+                CompanyRegisterActivity.start(this);
+            }
+            else
+            {
+                RegisterActivity.start(this);
+            }
+        });
         ClickUtil.click(tvCompanyRegister,v -> StarActivityUtils.startCheckAdminCompany());
         ClickUtil.click(forget,v -> ForgetPsActivity.start(this, userType));
         ClickUtil.click(0L, ivPwd, v -> EditUtil.togglePs(etPwd, ivPwd));

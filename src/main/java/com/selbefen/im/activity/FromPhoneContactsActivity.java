@@ -33,7 +33,7 @@ public class FromPhoneContactsActivity extends BaseStickyActivity<FromPhoneConta
     @BindView(R2.id.tv_all_button)
     TextView tvAllButton;
 
-    private String phones;
+    String phones;
 
     @Override
     public int getLayoutId() {

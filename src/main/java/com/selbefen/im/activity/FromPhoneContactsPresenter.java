@@ -1,5 +1,8 @@
 package com.selbefen.im.activity;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alibaba.fastjson.JSON;
 import com.selbefen.im.bean.PhoneContactsFriendBean;
 import com.lzy.okgo.OkGo;
@@ -31,12 +34,18 @@ class FromPhoneContactsPresenter extends BasePresenter<FromPhoneContactsActivity
 
     public void getContacts(){
         showLoading();
-        // Contacts are read off the main thread, and the request is then started from that worker
-        // thread.
+        // Contacts are read off the main thread; the phones are then kept on the screen (search,
+        // clear and reload send them again) and the request is started on the main thread.
         new Thread(() -> {
             // The contact list is serialized to JSON text before posting.
             String phones = JSON.toJSONString(PhoneContactsManage.getAllContacts(mView));
-            getPhoneContactsFriendList(phones,"");
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (mView == null) {
+                    return;
+                }
+                mView.phones = phones;
+                getPhoneContactsFriendList(phones, "");
+            });
         }).start();
     }
 

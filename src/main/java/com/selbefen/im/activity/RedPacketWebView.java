@@ -33,7 +33,7 @@ public class RedPacketWebView extends WebViewActivity {
 
         // Page script calls this under the exact name "appRedPacketJsImp", so renaming it breaks
         // the page's calls.
-        content.addJavascriptInterface(new RedPacketJsInterface(), "appRedPacketJsImp");
+        ((android.webkit.WebView) findViewById(R.id.web_view)).addJavascriptInterface(new RedPacketJsInterface(), "appRedPacketJsImp");
     }
 
 

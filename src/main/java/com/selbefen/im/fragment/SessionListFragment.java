@@ -66,8 +66,9 @@ public class SessionListFragment extends BaseMessageFragment<SessionListPresente
     public void initView() {
         super.initView();
         // addRecentContactsFragment dereferences this without a check, so the layout must declare
-        // contact_list_fragment with that type.
-        recentContactsFragment = (RecentContactsFragment) getFragmentManager().findFragmentById(R.id.contact_list_fragment);
+        // contact_list_fragment with that type. A <fragment> in this fragment's own layout is
+        // added to the child fragment manager.
+        recentContactsFragment = (RecentContactsFragment) getChildFragmentManager().findFragmentById(R.id.contact_list_fragment);
         addRecentContactsFragment();
     }
 

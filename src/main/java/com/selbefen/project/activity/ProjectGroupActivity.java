@@ -44,7 +44,7 @@ public class ProjectGroupActivity extends BaseActivity<ProjectGroupPresenter> {
     CommonTextView ctvNotReportTitle;
     @BindView(R2.id.rcl_member_not_report)
     RecyclerView rclMemberNotReport;
-    @BindView(R2.id.rb_select_all)
+    @BindView(R2.id.rb_selected_all)
     CheckBox rbSelectedAll;
     @BindView(R2.id.tv_out)
     TextView tvOut;

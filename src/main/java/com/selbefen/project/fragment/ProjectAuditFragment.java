@@ -132,7 +132,7 @@ public class ProjectAuditFragment extends ProjectBaseFragment<ProjectAuditPresen
                 ivReport.setVisibility(View.VISIBLE);
                 GlideUtils.loadImg(getActivity(), workbenchBean.getSignCode(), ivReport);
                 llPeopleManagement.setVisibility(View.VISIBLE);
-                tvAuditTitle.setText("2".endsWith(status) ? "报到中" : "报名中");
+                tvAuditTitle.setText("2".equals(status) ? "报到中" : "报名中");
                 ivAuditTag.setImageResource(R.mipmap.bmz);
                 tvAuditContent.setText("正在招兵买马中~");
             } else {

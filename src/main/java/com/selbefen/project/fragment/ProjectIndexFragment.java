@@ -44,15 +44,15 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
     TextView tvProjectName;
     @BindView(R2.id.rcl_menu)
     RecyclerView rclMenu;
-    @BindView(R2.id.ctv_alreadyPay)
+    @BindView(R2.id.ctv_already_pay)
     CommonTextView ctvAlreadyPay;
-    @BindView(R2.id.ctv_amountOfBonus)
+    @BindView(R2.id.ctv_amount_of_bonus)
     CommonTextView ctvAmountOfBonus;
-    @BindView(R2.id.ctv_amountOfDeduct)
+    @BindView(R2.id.ctv_amount_of_deduct)
     CommonTextView ctvAmountOfDeduct;
-    @BindView(R2.id.ctv_currentProjectPay)
+    @BindView(R2.id.ctv_current_project_pay)
     CommonTextView ctvCurrentProjectPay;
-    @BindView(R2.id.ctv_workDay)
+    @BindView(R2.id.ctv_work_day)
     CommonTextView ctvWorkDay;
     @BindView(R2.id.tv_menu_title)
     TextView tvMenuTitle;
@@ -60,21 +60,21 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
     CommonTextView ctvAwardTickets;
     @BindView(R2.id.ctv_change_group)
     CommonTextView ctvChangeGroup;
-    @BindView(R2.id.tv_starDataFive)
+    @BindView(R2.id.tv_star_data_five)
     TextView tvStarDataFive;
-    @BindView(R2.id.tv_starDataFour)
+    @BindView(R2.id.tv_star_data_four)
     TextView tvStarDataFour;
-    @BindView(R2.id.tv_starDataThere)
+    @BindView(R2.id.tv_star_data_there)
     TextView tvStarDataThere;
-    @BindView(R2.id.tv_starDataTwo)
+    @BindView(R2.id.tv_star_data_two)
     TextView tvStarDataTwo;
-    @BindView(R2.id.tv_starDataOne)
+    @BindView(R2.id.tv_star_data_one)
     TextView tvStarDataOne;
     @BindView(R2.id.ctv_call_gaffer)
     SuperTextView ctvCallGaffer;
     @BindView(R2.id.ctv_enter_the_chat)
     CommonTextView ctvEnterTheChat;
-    @BindView(R2.id.ctv_estimated_DateCompletion)
+    @BindView(R2.id.ctv_estimated_date_completion)
     CommonTextView ctvEstimatedDateCompletion;
     @BindView(R2.id.ctv_final_statement)
     CommonTextView ctvFinalStatement;
@@ -90,7 +90,7 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
     CommonTextView ctvShowCompensation;
     @BindView(R2.id.ll_star)
     LinearLayout llStar;
-    @BindView(R2.id.iv_details)
+    @BindView(R2.id.iv_in_details)
     ImageView ivDetails;
 
     ProjectIndexBean projectIndexBean;
@@ -217,10 +217,11 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
     }
 
 
-    @OnClick({R2.id.ctv_show_compensation, R2.id.tv_project_name, 2131428215, 2131428280, 2131427816, 2131428244, 2131428145, 2131428147,
-            R2.id.ctv_call_gaffer, R2.id.tv_title, R2.id.tv_starDataFive, R2.id.tv_starDataFour, R2.id.tv_starDataThere, R2.id.tv_starDataTwo,
-            R2.id.tv_starDataOne, R2.id.rcl_menu, R2.id.ctv_workDay, R2.id.ctv_estimated_DateCompletion, R2.id.ctv_alreadyPay, R2.id.ctv_amountOfBonus,
-            R2.id.ctv_amountOfDeduct, R2.id.ctv_award_tickets, R2.id.ctv_final_statement, R2.id.ctv_assess, R2.id.ctv_leave, R2.id.ctv_advance_of_wages,
+    @OnClick({R2.id.ctv_show_compensation, R2.id.tv_project_name, R2.id.tv_company, R2.id.tv_publish_time,
+            R2.id.ll_yesterday_star, R2.id.tv_group_num, R2.id.tfl_work_provide, R2.id.tfl_work_type,
+            R2.id.ctv_call_gaffer, R2.id.tv_title, R2.id.tv_star_data_five, R2.id.tv_star_data_four, R2.id.tv_star_data_there, R2.id.tv_star_data_two,
+            R2.id.tv_star_data_one, R2.id.rcl_menu, R2.id.ctv_work_day, R2.id.ctv_estimated_date_completion, R2.id.ctv_already_pay, R2.id.ctv_amount_of_bonus,
+            R2.id.ctv_amount_of_deduct, R2.id.ctv_award_tickets, R2.id.ctv_final_statement, R2.id.ctv_assess, R2.id.ctv_leave, R2.id.ctv_advance_of_wages,
             R2.id.ctv_enter_the_chat, R2.id.ctv_retirement})
     public void onViewClicked(View view) {
         // Only the ids tested here do anything. The other ids bound in @OnClick reach this method
@@ -337,12 +338,12 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
         }
     }
 
-    @OnClick(R2.id.rl_back)
+    @OnClick(R2.id.iv_back)
     public void onBack() {
         getActivity().finish();
     }
 
-    @OnClick(R2.id.ll_brief)
+    @OnClick(R2.id.ll_project_brief)
     public void onClickBrief() {
         // Taps before the index data arrives are ignored.
         if (projectIndexBean != null) {

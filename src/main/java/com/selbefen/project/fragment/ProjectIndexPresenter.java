@@ -45,13 +45,13 @@ class ProjectIndexPresenter extends BasePresenter<ProjectIndexFragment> {
 
     /**
      * Builds one menu item per EnumProjectMenu constant, in declaration order. When isDyxz is
-     * true, the entry whose name is "TGGL" is left out, so five constants give four items.
+     * true, the TGGL constant (退工管理) is left out.
      */
     public List<CommonMenuBean> getMenuData(boolean isDyxz) {
         List<CommonMenuBean> data = new ArrayList<>();
         for (EnumProjectMenu entry : EnumProjectMenu.values()) {
-            // The match is on getName(), so changing that entry's name stops it being filtered.
-            if (isDyxz && entry.getName().equals("TGGL")) {
+            // name() is the constant's name; getName() is its label.
+            if (isDyxz && entry.name().equals("TGGL")) {
             } else {
                 CommonMenuBean item = new CommonMenuBean();
                 item.setActivity(entry.getToActivity());

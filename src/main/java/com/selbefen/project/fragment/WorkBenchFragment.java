@@ -129,7 +129,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
     @BindView(R2.id.iv_role_jinling)
     ImageView ivRoleJinling;
 
-    @BindView(R2.id.ll_lanling_workbench)
+    @BindView(R2.id.ll_lanling_platform)
     LinearLayout llLanlingWorkbench;
     @BindView(R2.id.ll_bailing_workbench)
     LinearLayout llBailingWorkbench;
@@ -638,7 +638,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
         // These listeners are set only if the adapters already exist when initEvent runs. They
         // replace the ones set in initInfo and read the roleId field when clicked, not the role
         // captured when the menus were built.
-        if (null != infoAdapter && null != projectAdapter && null != projectAdapter) {
+        if (null != infoAdapter && null != projectAdapter && null != otherAdapter) {
             infoAdapter.setOnItemClickListener((adapter, view, position) -> {
                 if ("8".equals(roleId)) {
                     switch (position) {

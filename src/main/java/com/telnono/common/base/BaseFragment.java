@@ -116,4 +116,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends ExtendFragme
             mUnbinder.unbind();
         }
     }
+
+    /** The state the fragment was created with (null on a first start), e.g. for MapView.onCreate. */
+    protected Bundle mSavedInstanceState;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSavedInstanceState = savedInstanceState;
+    }
 }

@@ -1,5 +1,8 @@
 package com.telnono.common.base;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -22,5 +25,31 @@ public class BasePresenter<V> implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         detachView();
+    }
+
+    /** Shows the view's loading indicator (on the main thread), if the view has one. */
+    public void showLoading() {
+        runOnMain(() -> {
+            if (mView instanceof IBaseView) {
+                ((IBaseView) mView).showLoading();
+            }
+        });
+    }
+
+    /** Hides the view's loading indicator (on the main thread), if the view has one. */
+    public void hideLoading() {
+        runOnMain(() -> {
+            if (mView instanceof IBaseView) {
+                ((IBaseView) mView).hideLoading();
+            }
+        });
+    }
+
+    private static void runOnMain(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            r.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(r);
+        }
     }
 }

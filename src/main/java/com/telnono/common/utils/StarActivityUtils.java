@@ -241,7 +241,7 @@ public class StarActivityUtils {
 
     public static void startNearActivity() {
         ARouter.getInstance()
-                .build("/near/activityACTIVITY_NEAR")
+                .build("/near/activity/ACTIVITY_NEAR")
                 .navigation();
     }
 
@@ -420,10 +420,10 @@ public class StarActivityUtils {
     }
 
     public static void startWorkerProject(String id, String companyID) {
-        // id is sent as projectSubId and companyID as recruitId.
+        // id is sent as projectSubReqId and companyID as recruitId.
         ARouter.getInstance()
                 .build("/project/activity/ACTIVITY_PROJECT_SUB_DETAIL")
-                .withString("projectSubId", id)
+                .withString("projectSubReqId", id)
                 .withString("recruitId", companyID)
                 .navigation();
     }

@@ -37,6 +37,8 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
     private MyInterviewAdapter myInterviewAdapter;
     private Bundle bundle;
     private List<MyInterViewBean> dataList;
+    /** The selected tab, read by loadData. */
+    private int currentTab = 0;
     @Override
     public int getLayoutId() {
         return R.layout.white_collar_activity_my_interview;
@@ -79,20 +81,11 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
     }
 
     /**
-     * Maps a tab position to the status code sent to the server: position 2 sends 1 and position 3
-     * sends 2. Positions above 3 send no request.
+     * Records the selected tab; the onRefresh that follows loads it through loadData.
      */
     @Override
     public void selectTab(int pos) {
-        if (pos == 0){
-            mPresenter.queryList(0);
-        }else if (pos ==1){
-            mPresenter.queryList(0);
-        }else if (pos ==2){
-            mPresenter.queryList(1);
-        }else if (pos ==3){
-            mPresenter.queryList(2);
-        }
+        currentTab = pos;
     }
 
     @Override
@@ -127,8 +120,17 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
     @Override
     public void loadData() {
         super.loadData();
-        // Calls the overload without a status parameter, so no status filter is sent.
-        mPresenter.queryList();
+        // Maps the selected tab to the status code sent to the server: tab 0 "全部" sends no
+        // status filter, tab 1 sends 0, tab 2 sends 1 and tab 3 sends 2.
+        if (currentTab == 1) {
+            mPresenter.queryList(0);
+        } else if (currentTab == 2) {
+            mPresenter.queryList(1);
+        } else if (currentTab == 3) {
+            mPresenter.queryList(2);
+        } else {
+            mPresenter.queryList();
+        }
     }
 
     /**
@@ -147,8 +149,7 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
     }
 
     /**
-     * Called by the presenter after a status edit. It reloads through loadData, which sends no
-     * status filter whatever tab is selected.
+     * Called by the presenter after a status edit. It reloads the selected tab through loadData.
      */
     protected void refreshData(){
         loadData();

@@ -80,6 +80,8 @@ public class ResumeJinengZSActivity extends BaseActivity<ResumeJinengZSPresenter
     private void initEditor(ResumeInfoBean.CertificateListBean rb) {
         etMajorJN.setText(rb.certificateName);
         tvGetTime.setText(rb.gainTime);
+        // Sent unchanged on save unless a new date is picked.
+        time = rb.gainTime;
         // String concatenation turns the id into text whatever its type.
         id_2 = rb.id + "";
     }

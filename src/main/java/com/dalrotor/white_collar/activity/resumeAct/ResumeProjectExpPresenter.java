@@ -51,7 +51,7 @@ class ResumeProjectExpPresenter extends BasePresenter<ResumeProjectExpActivity> 
      * Sends the id together with the edited fields. Success closes the screen.
      */
     public void updateProjectExp(String id, String projectName, String projectPosition, String projectDescription, String projectResponsibilities) {
-        OkGo.<HttpResult<Object>>post(HttpConfig.BASE_URL_JAVA_BL + "/app/jobExperience/edit")
+        OkGo.<HttpResult<Object>>post(HttpConfig.BASE_URL_JAVA_BL + "/app/projectExperience/edit")
                 .params("id", id)
                 .params("projectName", projectName)
                 .params("projectPosition", projectPosition)

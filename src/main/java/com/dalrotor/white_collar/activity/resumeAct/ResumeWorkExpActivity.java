@@ -144,7 +144,7 @@ public class ResumeWorkExpActivity extends BaseActivity<ResumeWorkExpPresenter> 
             tvIndustryType.setText(jobExp.industryName);
             tvStartDate.setText(DateUtils.timeStamp2Date(jobExp.jobStartTime, DateUtils.format05));
             tvEndDate.setText(DateUtils.timeStamp2Date(jobExp.jobEndTime, DateUtils.format05));
-            etShuiHouMoney.setText(jobExp.salary);
+            etShuiHouMoney.setText(String.valueOf(jobExp.salary));
             etWorkDesc.setText(jobExp.jobContent);
 
             // These dates are stored in format05 and sent as-is unless the user picks a new date,
@@ -242,7 +242,7 @@ public class ResumeWorkExpActivity extends BaseActivity<ResumeWorkExpPresenter> 
 
                 // Edit needs jobExpId and both selected items, which initEditor or a later
                 // selection must have filled.
-                if (ResumeStatusChange.RESUME_QZYX_STATUS.getType() == 1) {
+                if (ResumeStatusChange.RESUME_WORK_JL_STATUS.getType() == 1) {
                     //修改工作经历
                     mPresenter.updateWorkWxp(jobExpId,
                             WUiUtils.getTextContent(etCompanyName),
@@ -254,7 +254,7 @@ public class ResumeWorkExpActivity extends BaseActivity<ResumeWorkExpPresenter> 
                             WUiUtils.getTextContent(etWorkDesc)
                     );
 
-                } else if (ResumeStatusChange.RESUME_QZYX_STATUS.getType() == 3) {
+                } else if (ResumeStatusChange.RESUME_WORK_JL_STATUS.getType() == 3) {
                     addJobYX(2);
 
                 }

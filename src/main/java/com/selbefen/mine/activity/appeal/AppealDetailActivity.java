@@ -152,6 +152,7 @@ public class AppealDetailActivity extends BaseActivity<AppealDetailPresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(tvPlatform, view -> ToastUtils.show("向平台寻求帮助"));
         ClickUtil.click(tvCancel, view -> {
             new TipDialog(this)

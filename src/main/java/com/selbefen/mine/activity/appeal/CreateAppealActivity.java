@@ -119,6 +119,7 @@ public class CreateAppealActivity extends BaseActivity<CreateAppealPresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(tvSure, view -> {
             if (checkParams()) {
                 // With no pictures chosen, an empty list is sent rather than null.

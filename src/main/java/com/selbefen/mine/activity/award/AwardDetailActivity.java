@@ -117,6 +117,7 @@ public class AwardDetailActivity extends BaseActivity<AwardDetailPresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // The branch follows the appeal state stored in type by the last successful detail load.
         // Until a load succeeds, type is 0.
         ClickUtil.click(tvAppeal, view -> {

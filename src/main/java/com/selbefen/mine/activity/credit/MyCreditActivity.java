@@ -82,6 +82,7 @@ public class MyCreditActivity extends BaseActivity<MyCreditPresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // Both help icons share one dialog instance, and it is only built here if it does not
         // exist yet.
         ClickUtil.click(0, ivProblem1, view -> {

@@ -136,6 +136,7 @@ public class HeadManCreateActivity extends BaseActivity<HeadManCreatePresenter> 
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(tvSure, v -> {
             if (!isUpdate) {
                 toCreate();

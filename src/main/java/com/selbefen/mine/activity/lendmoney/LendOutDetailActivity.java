@@ -21,6 +21,7 @@ import butterknife.BindView;
 import com.allen.library.SuperTextView;
 import com.hjq.toast.ToastUtils;
 import com.selbefen.mine.R;
+import com.selbefen.mine.activity.lendmoney.newlend.JzCreditDetailActivity;
 import com.selbefen.mine.R2;
 import com.selbefen.mine.bean.BeanBankInfo;
 import com.selbefen.mine.bean.BeanLendDetail;
@@ -220,10 +221,11 @@ public class LendOutDetailActivity extends BaseActivity<LendOutDetailPresenter> 
         });
 
         // Credit detail needs the debtor's user id, so taps are ignored until the detail has
-        // loaded.
+        // loaded. The credit-detail screen in the tree is JzCreditDetailActivity; it sends the
+        // id it gets as "id" to /JzBorrow/creditRecords.
         ClickUtil.click(toolbar.getRightButton(), v -> {
             if (mBeanLendDetail != null) {
-                creditDetailActivity.start(LendOutDetailActivity.this, mBeanLendDetail.getDebtorUserId()); //信用详情
+                JzCreditDetailActivity.start(LendOutDetailActivity.this, mBeanLendDetail.getDebtorUserId()); //信用详情
             }
         });
 

@@ -114,6 +114,11 @@ public class MineEditInfoActivity extends BaseActivity<MineEditInfoPresenter> {
         // The real name is shown but cannot be edited here.
         itvName.getRightEditText().setEnabled(false);
         pictureDialog = new SelectPictureDialog(this, false);
+        // The pickers of the birthday, work-start, nation and address rows.
+        initTimePicker();
+        initNationPicker();
+        jiGuanDialog = new SelectRegionTwoDialog(this);
+        regionDialog = new SelectRegionDialog(this);
     }
 
     @Override
@@ -329,7 +334,7 @@ public class MineEditInfoActivity extends BaseActivity<MineEditInfoPresenter> {
             this.itvName.getRightEditText().setText(userName);
         }
         // 性别
-        if (2 == Integer.parseInt(data.getSex())) {
+        if ("2".equals(data.getSex())) {
             this.rbWomen.setChecked(true);
         } else {
             this.rbMan.setChecked(true);

@@ -94,6 +94,7 @@ public class TrainingExperienceActivity extends BaseActivity<TrainingExperienceP
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // Saving happens only when every field is filled and the start date is not after the end
         // date.
         ClickUtil.click(tvSure, view -> {

@@ -69,7 +69,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
     public static final int TASK_HAS_CHECK_PROJECTAPPROVAL = 0x06;//总包已审核的项目
     public static final int TASK_REJECT_CHECK_PROJECTAPPROVAL = 0x07;//总包拒绝审核了的项目
 
-    @BindView(R.id.itv_projecct_name)
+    @BindView(R.id.itv_project_name)
     InputTextView itvProjectName;
     @BindView(R.id.itv_ygf_name)
     InputTextView itvYgfName;
@@ -80,7 +80,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
     @BindView(R.id.tag_work_type)
     TagFlowLayout tagWorkType;
 
-    @BindView(R.id.tv_map_adress)
+    @BindView(R.id.tv_map_content)
     TextView tvMapAdress;
     @BindView(R.id.rl_map)
     RelativeLayout rlMap;
@@ -142,7 +142,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
     LinearLayout llCheck;
     @BindView(R.id.et_check)
     EditText etCheck;
-    @BindView(R.id.ll_bottom_button)
+    @BindView(R.id.bottom_button)
     LinearLayout bottomButton;
     @BindView(R.id.radio_group)
     RadioGroup radioGroup;
@@ -155,7 +155,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
     private String prepaidMoney;
 
     //总包审核按钮
-    @BindView(R.id.ll_bottom_btn_check)
+    @BindView(R.id.bottom_button_check)
     LinearLayout bottomBtnheck;
     @BindView(R.id.tv_btn_no)
     TextView tvBtnNo;
@@ -456,7 +456,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
         selectWorkType();
     }
 
-    @OnClick(R.id.tv_rightView)
+    @OnClick(R.id.save)
     public void onSave() {
         // The sub contractor and its manager are optional. Only the main contractor, its manager
         // and both dates are required among the picker rows.

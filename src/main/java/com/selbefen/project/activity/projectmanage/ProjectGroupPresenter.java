@@ -3,6 +3,7 @@ package com.selbefen.project.activity.projectmanage;
 import android.text.TextUtils;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.selbefen.project.bean.ProjectGroupBean;
 import com.selbefen.project.bean.ProjectGroupForReportBean;
 import com.selbefen.project.bean.ProjectGroupNewBean;
@@ -35,7 +36,7 @@ class ProjectGroupPresenter extends BasePresenter<ProjectGroupFragment> {
     private void dismissWorker(String uids) {
         // The request is sent only from the picker's select callback, so cancelling the picker
         // sends nothing. The picker's range starts at the current date.
-        TimePickerBuilder timepicker = new TimePickerBuilder(mView.getContext(), (date, v) -> {
+        TimePickerView timepicker = new TimePickerBuilder(mView.getContext(), (date, v) -> {
             OkGo.<HttpResult<Void>>post(HttpConfig.BASE_URL_JAVA + "/app/quit/dismissWorker")
                     .params("uids", uids)
                     .params("date", getTime(date))

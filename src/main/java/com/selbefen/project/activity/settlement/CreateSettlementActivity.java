@@ -56,7 +56,7 @@ public class CreateSettlementActivity extends BaseActivity<CreateSettlementPrese
     SuperTextView stvWorkerType;
     @BindView(R2.id.ll_add_type)
     LinearLayout llAddType;
-    @BindView(R2.id.rl_add)
+    @BindView(R2.id.rl_add_type)
     RelativeLayout rlAdd;
     @BindView(R2.id.riv_photo)
     RoundedImageView rivPhoto;
@@ -72,7 +72,7 @@ public class CreateSettlementActivity extends BaseActivity<CreateSettlementPrese
      */
     private static final int REQUEST_CODE = 1001;
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
     private BaseAdapter<BeanSettlementDetail.ProjectSettleListBean> adapter;
 

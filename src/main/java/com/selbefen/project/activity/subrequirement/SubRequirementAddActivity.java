@@ -49,7 +49,7 @@ import java.util.List;
 public class SubRequirementAddActivity extends BaseActivity<SubRequirementAddPresenter> {
     @BindView(R2.id.stv_worker_type)
     SuperTextView stvWorkerType;
-    @BindView(R2.id.recycler_view_work_type)
+    @BindView(R2.id.recyclerViewWorkType)
     RecyclerView recyclerViewWorkType;
     @BindView(R2.id.ctv_star)
     CommonTextView ctvStar;
@@ -107,7 +107,7 @@ public class SubRequirementAddActivity extends BaseActivity<SubRequirementAddPre
     Button btnPublish;
     @BindView(R2.id.itv_sub_name)
     InputTextView itvSubName;
-    @BindView(R2.id.llBottom)
+    @BindView(R2.id.ll_bottom)
     LinearLayout llBottom;
     @BindView(R2.id.rg_zp_type)
     RadioGroup rgZpType;

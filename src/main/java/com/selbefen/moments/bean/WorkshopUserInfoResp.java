@@ -1,0 +1,18 @@
+package com.selbefen.moments.bean;
+
+/**
+ * Profile header of a workshop page, from /Workshop/user.
+ */
+public class WorkshopUserInfoResp {
+
+    private String nickname;
+    private String photoUrl;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getPhotoUrl() {
+        return photoUrl;
+    }
+}

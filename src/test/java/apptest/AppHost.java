@@ -1,0 +1,175 @@
+package apptest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part, as Android does it: starts the launcher activity of the manifest, creates each
+ * activity the app starts, resumes the one below when the top one finishes, and lets the main
+ * looper and background threads run between steps. It holds no app logic.
+ */
+public class AppHost {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public Activity launch() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent);
+            stack.add(controller);
+            controller.setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the app for about ms milliseconds, following the activities it starts and finishes. */
+    public Activity settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            follow();
+        } while (System.currentTimeMillis() < end);
+        return top();
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                start(next);
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                c.pause().stop().destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).resume();
+                }
+            }
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The view with this id name on the top screen, or in the dialog shown over it. */
+    public View view(String idName) {
+        Activity a = top();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() ? d.findViewById(id) : null;
+        return v != null ? v : a.findViewById(id);
+    }
+
+    public boolean click(String idName) {
+        View v = view(idName);
+        return v != null && v.performClick();
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) view(idName)).setText(text);
+    }
+
+    public void back() {
+        top().onBackPressed();
+    }
+
+    /** Prints the top screen: its activity and its visible views (class, id name, text). */
+    public void print() {
+        Activity a = top();
+        System.out.println("=== " + (a == null ? "(no screen)" : a.getClass().getName()) + " ===");
+        if (a == null) {
+            return;
+        }
+        dump(a.getWindow().getDecorView(), a.getResources(), "");
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            System.out.println("--- dialog ---");
+            dump(d.getWindow().getDecorView(), a.getResources(), "");
+        }
+    }
+
+    private static void dump(View v, Resources res, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder sb = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                sb.append(" #").append(res.getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                // a generated id
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        System.out.println(sb);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), res, indent + "  ");
+            }
+        }
+    }
+
+    /** Saves a PNG of the top screen (needs native graphics). */
+    public File screenshot(String name) throws IOException {
+        View root = top().getWindow().getDecorView();
+        DisplayMetrics dm = top().getResources().getDisplayMetrics();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        }
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        File f = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}

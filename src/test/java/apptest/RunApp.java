@@ -1,0 +1,68 @@
+package apptest;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * Starts the app the way Android does, with the backend stand-in running:
+ * mvn -q test -Dtest=RunApp [-Dapp.backend=answers.json] [-Dapp.steps="type:etNum=13800000000;click:login;back;wait:2000"]
+ * After each step it prints the screen on top and saves target/screenshots/step-N.png; at the end
+ * it prints the requests the backend received. Its name does not end in Test, so mvn verify skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class RunApp {
+    @Test
+    public void run() throws Exception {
+        BackendServer server = new BackendServer();
+        String answers = System.getProperty("app.backend", "");
+        if (!answers.isEmpty()) {
+            server.answers(new File(answers));
+        }
+        Backend.point(server.start());
+        AppHost host = new AppHost();
+        host.launch();
+        show(host, 0, "start", 1500);
+        String[] steps = System.getProperty("app.steps", "").split(";");
+        int n = 0;
+        for (String step : steps) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("type:")) {
+                host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("click:")) {
+                System.out.println("click " + arg + ": " + host.click(arg));
+            } else if (step.equals("back")) {
+                host.back();
+            } else if (!step.startsWith("wait:")) {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            show(host, ++n, step, step.startsWith("wait:") ? Long.parseLong(arg) : 1000);
+        }
+        System.out.println("=== requests the backend received ===");
+        for (BackendServer.Request r : server.requests()) {
+            System.out.println(r);
+        }
+        server.stop();
+    }
+
+    private static void show(AppHost host, int n, String step, long ms) throws Exception {
+        host.settle(ms);
+        System.out.println("### step " + n + ": " + step);
+        host.print();
+        if (host.top() != null) {
+            System.out.println("screenshot: " + host.screenshot("step-" + n).getAbsolutePath());
+        }
+    }
+}
