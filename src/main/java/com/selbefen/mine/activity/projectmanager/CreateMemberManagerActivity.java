@@ -287,8 +287,8 @@ public class CreateMemberManagerActivity extends BaseActivity<CreateMemberManage
     }
 
     /**
-     * A null result leaves the fields as they are. Gender "1" (what this screen sends for male)
-     * checks male; anything else, including null, checks female.
+     * A null result leaves the fields as they are. A gender of exactly "0" checks male; anything
+     * else, including null, checks female.
      */
     public void getMemberManagerDetailSuccess(BeanMemberManagerDetail data) {
         if (data != null) {
@@ -296,7 +296,7 @@ public class CreateMemberManagerActivity extends BaseActivity<CreateMemberManage
             itvName.getRightEditText().setText(data.getFull_name());
             itvPhone.getRightEditText().setText(data.getUser_phone());
             itvMail.getRightEditText().setText(data.getUser_email());
-            if ("1".equals(data.getGender())) {
+            if ("0".equals(data.getGender())) {
                 rbMale.setChecked(true);
             } else {
                 rbFemale.setChecked(true);
