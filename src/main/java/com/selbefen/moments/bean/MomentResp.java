@@ -28,28 +28,77 @@ public class MomentResp implements Serializable {
         return postId;
     }
 
+
+    public void setPostId(int postId) {
+
+        this.postId = postId;
+
+    }
+
     public String getUserId() {
         return userId;
+    }
+
+
+    public void setUserId(String userId) {
+
+        this.userId = userId;
+
     }
 
     public String getUserName() {
         return userName;
     }
 
+
+    public void setUserName(String userName) {
+
+        this.userName = userName;
+
+    }
+
     public String getPhotoUrl() {
         return photoUrl;
+    }
+
+
+    public void setPhotoUrl(String photoUrl) {
+
+        this.photoUrl = photoUrl;
+
     }
 
     public String getContent() {
         return content;
     }
 
+
+    public void setContent(String content) {
+
+        this.content = content;
+
+    }
+
     public String getCreateTime() {
         return createTime;
     }
 
+
+    public void setCreateTime(String createTime) {
+
+        this.createTime = createTime;
+
+    }
+
     public int getIsLike() {
         return isLike;
+    }
+
+
+    public void setIsLike(int isLike) {
+
+        this.isLike = isLike;
+
     }
 
     /** Never null: a moment without pictures gives an empty list. */
@@ -60,12 +109,30 @@ public class MomentResp implements Serializable {
         return pic;
     }
 
+    public void setPic(List<PicBean> pic) {
+        this.pic = pic;
+    }
+
     public List<PraiseUserResp> getLikeList() {
         return likeList;
     }
 
+
+    public void setLikeList(List<PraiseUserResp> likeList) {
+
+        this.likeList = likeList;
+
+    }
+
     public List<ReplyListBean> getReplyList() {
         return replyList;
+    }
+
+
+    public void setReplyList(List<ReplyListBean> replyList) {
+
+        this.replyList = replyList;
+
     }
 
     /** One picture of a moment. */
@@ -74,6 +141,10 @@ public class MomentResp implements Serializable {
 
         public String getPic() {
             return pic;
+        }
+
+        public void setPic(String pic) {
+            this.pic = pic;
         }
     }
 
@@ -93,24 +164,66 @@ public class MomentResp implements Serializable {
             return commentId;
         }
 
+
+        public void setCommentId(int commentId) {
+
+            this.commentId = commentId;
+
+        }
+
         public String getReplyType() {
             return replyType;
+        }
+
+
+        public void setReplyType(String replyType) {
+
+            this.replyType = replyType;
+
         }
 
         public String getReplerId() {
             return replerId;
         }
 
+
+        public void setReplerId(String replerId) {
+
+            this.replerId = replerId;
+
+        }
+
         public String getReplerName() {
             return replerName;
+        }
+
+
+        public void setReplerName(String replerName) {
+
+            this.replerName = replerName;
+
         }
 
         public String getOwnerName() {
             return ownerName;
         }
 
+
+        public void setOwnerName(String ownerName) {
+
+            this.ownerName = ownerName;
+
+        }
+
         public String getReply() {
             return reply;
+        }
+
+
+        public void setReply(String reply) {
+
+            this.reply = reply;
+
         }
     }
 }

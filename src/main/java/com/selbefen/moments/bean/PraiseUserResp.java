@@ -12,4 +12,11 @@ public class PraiseUserResp implements Serializable {
     public String getUserName() {
         return userName;
     }
+
+
+    public void setUserName(String userName) {
+
+        this.userName = userName;
+
+    }
 }

@@ -18,16 +18,44 @@ public class WorkshopResp implements Serializable {
         return id;
     }
 
+
+    public void setId(int id) {
+
+        this.id = id;
+
+    }
+
     public String getContent() {
         return content;
+    }
+
+
+    public void setContent(String content) {
+
+        this.content = content;
+
     }
 
     public String getCreateTime() {
         return createTime;
     }
 
+
+    public void setCreateTime(String createTime) {
+
+        this.createTime = createTime;
+
+    }
+
     public List<PicBean> getPic() {
         return pic;
+    }
+
+
+    public void setPic(List<PicBean> pic) {
+
+        this.pic = pic;
+
     }
 
     /** One picture of a workshop entry. */
@@ -36,6 +64,10 @@ public class WorkshopResp implements Serializable {
 
         public String getPic() {
             return pic;
+        }
+
+        public void setPic(String pic) {
+            this.pic = pic;
         }
     }
 }

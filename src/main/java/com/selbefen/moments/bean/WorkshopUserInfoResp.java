@@ -12,7 +12,21 @@ public class WorkshopUserInfoResp {
         return nickname;
     }
 
+
+    public void setNickname(String nickname) {
+
+        this.nickname = nickname;
+
+    }
+
     public String getPhotoUrl() {
         return photoUrl;
+    }
+
+
+    public void setPhotoUrl(String photoUrl) {
+
+        this.photoUrl = photoUrl;
+
     }
 }

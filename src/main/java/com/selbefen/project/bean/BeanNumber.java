@@ -18,8 +18,22 @@ public class BeanNumber implements IPickerViewData {
         return name;
     }
 
+
+    public void setName(String name) {
+
+        this.name = name;
+
+    }
+
     public String getNum() {
         return num;
+    }
+
+
+    public void setNum(String num) {
+
+        this.num = num;
+
     }
 
     @Override

@@ -13,12 +13,33 @@ public class SalaryBean {
         return afterTaxPay;
     }
 
+
+    public void setAfterTaxPay(String afterTaxPay) {
+
+        this.afterTaxPay = afterTaxPay;
+
+    }
+
     public Unit getUnit() {
         return unit;
     }
 
+
+    public void setUnit(Unit unit) {
+
+        this.unit = unit;
+
+    }
+
     public WorkType getWorkType() {
         return workType;
+    }
+
+
+    public void setWorkType(WorkType workType) {
+
+        this.workType = workType;
+
     }
 
     public static class Unit {
@@ -29,8 +50,22 @@ public class SalaryBean {
             return unitId;
         }
 
+
+        public void setUnitId(String unitId) {
+
+            this.unitId = unitId;
+
+        }
+
         public String getUnitCode() {
             return unitCode;
+        }
+
+
+        public void setUnitCode(String unitCode) {
+
+            this.unitCode = unitCode;
+
         }
     }
 
@@ -42,8 +77,22 @@ public class SalaryBean {
             return typeWorkId;
         }
 
+
+        public void setTypeWorkId(String typeWorkId) {
+
+            this.typeWorkId = typeWorkId;
+
+        }
+
         public String getTypeWorkName() {
             return typeWorkName;
+        }
+
+
+        public void setTypeWorkName(String typeWorkName) {
+
+            this.typeWorkName = typeWorkName;
+
         }
     }
 }

@@ -13,12 +13,33 @@ public class BeanGroupCheck {
         return groupId;
     }
 
+
+    public void setGroupId(String groupId) {
+
+        this.groupId = groupId;
+
+    }
+
     public String getGroupName() {
         return groupName;
     }
 
+
+    public void setGroupName(String groupName) {
+
+        this.groupName = groupName;
+
+    }
+
     public String getPhoto() {
         return photo;
+    }
+
+
+    public void setPhoto(String photo) {
+
+        this.photo = photo;
+
     }
 
     public boolean isCheck() {

@@ -12,11 +12,32 @@ public class BeanGroupNew {
         return groupId;
     }
 
+
+    public void setGroupId(String groupId) {
+
+        this.groupId = groupId;
+
+    }
+
     public String getGroupName() {
         return groupName;
     }
 
+
+    public void setGroupName(String groupName) {
+
+        this.groupName = groupName;
+
+    }
+
     public String getPhoto() {
         return photo;
+    }
+
+
+    public void setPhoto(String photo) {
+
+        this.photo = photo;
+
     }
 }

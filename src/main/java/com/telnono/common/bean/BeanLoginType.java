@@ -18,7 +18,21 @@ public class BeanLoginType implements Serializable {
         return loginType;
     }
 
+
+    public void setLoginType(String loginType) {
+
+        this.loginType = loginType;
+
+    }
+
     public String getRoleId() {
         return roleId;
+    }
+
+
+    public void setRoleId(String roleId) {
+
+        this.roleId = roleId;
+
     }
 }

@@ -21,4 +21,17 @@ public class BeanRole implements Serializable {
     public String getCorpUserId() {
         return corpUserId;
     }
+
+    // fastjson (JsonCallBack) fills a bean only through its setters.
+    public void setRoleId(String roleId) {
+        this.roleId = roleId;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public void setCorpUserId(String corpUserId) {
+        this.corpUserId = corpUserId;
+    }
 }

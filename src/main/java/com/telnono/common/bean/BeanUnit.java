@@ -15,12 +15,33 @@ public class BeanUnit implements IPickerViewData {
         return unitId;
     }
 
+
+    public void setUnitId(String unitId) {
+
+        this.unitId = unitId;
+
+    }
+
     public String getUnitCode() {
         return unitCode;
     }
 
+
+    public void setUnitCode(String unitCode) {
+
+        this.unitCode = unitCode;
+
+    }
+
     public String getUnitName() {
         return unitName;
+    }
+
+
+    public void setUnitName(String unitName) {
+
+        this.unitName = unitName;
+
     }
 
     @Override

@@ -1,0 +1,109 @@
+package com.selbefen.im.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apptest.Backend;
+import backend.BackendServer;
+
+import com.selbefen.im.R;
+import com.selbefen.im.activity.PersonInfoActivity;
+import com.selbefen.llcb.activity.MainActivity;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class ContactsFragmentTest {
+    private static final String FRIENDS = "{\"code\":\"1\",\"msg\":\"\",\"data\":["
+            + "{\"friendUserId\":\"11\",\"accid\":\"a11\",\"showName\":\"Amy\",\"firstLetter\":\"A\"},"
+            + "{\"friendUserId\":\"12\",\"accid\":\"a12\",\"showName\":\"Alan\",\"firstLetter\":\"A\"},"
+            + "{\"friendUserId\":\"13\",\"accid\":\"a13\",\"showName\":\"Bob\",\"firstLetter\":\"B\"}]}";
+
+    private BackendServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        MainTabs.login("me" + System.nanoTime());
+        server.answer("/phpapi/Friend/list", FRIENDS);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    private View openContactsTab() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class, MainTabs.mainIntent()).setup();
+        MainTabs.tab(controller.get(), 1);
+        View tab = MainTabs.fragment(controller.get(), ContactsFragment.class).getView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == 4 && list.getChildCount() == 4);
+        return tab;
+    }
+
+    // IM-03: 通讯录 lists the friends /Friend/list returns under their letter headers; a tap opens
+    // the friend's profile
+    @Test
+    public void friendListWithLetterHeaders() throws Exception {
+        RecyclerView list = openContactsTab().findViewById(R.id.recyclerView);
+        RecyclerView.LayoutManager lm = list.getLayoutManager();
+        StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> headers =
+                (StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder>) list.getAdapter();
+        String[] names = new String[3];
+        String[] letters = new String[3];
+        boolean[] startsGroup = new boolean[3];
+        for (int i = 1; i <= 3; i++) {
+            View row = list.getChildAt(i);
+            names[i - 1] = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
+            RecyclerView.ViewHolder header = headers.onCreateHeaderViewHolder(list);
+            headers.onBindHeaderViewHolder(header, i);
+            letters[i - 1] = ((TextView) header.itemView).getText().toString();
+            startsGroup[i - 1] = lm.getTopDecorationHeight(row) > 0;
+        }
+        assertEquals(Arrays.asList("Amy", "Alan", "Bob"), Arrays.asList(names));
+        assertEquals(Arrays.asList("A", "A", "B"), Arrays.asList(letters));
+        assertTrue(startsGroup[0] && !startsGroup[1] && startsGroup[2]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        list.getChildAt(3).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonInfoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13", next.getStringExtra("userId"));
+    }
+
+    // IM-04: the new-friend dot shows the count /friendApply/number returns, and goes when it is "0"
+    @Test
+    public void newFriendDot() throws Exception {
+        server.answer("/phpapi/friendApply/number", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"3\"}");
+        View tab = openContactsTab();
+        TextView dot = tab.findViewById(R.id.tv_num);
+        Backend.waitFor(() -> dot.getVisibility() == View.VISIBLE);
+        assertEquals("3", dot.getText().toString());
+
+        server.answer("/phpapi/friendApply/number", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"0\"}");
+        controller.pause().resume();
+        Backend.waitFor(() -> dot.getVisibility() == View.GONE);
+    }
+}
