@@ -102,9 +102,34 @@ public class AppHost {
         return v != null ? v : a.findViewById(id);
     }
 
-    public boolean click(String idName) {
-        View v = view(idName);
+    /** Clicks the view with this id name, else the clickable view that shows this text. */
+    public boolean click(String idNameOrText) {
+        View v = view(idNameOrText);
+        if (v == null) {
+            v = withText(top().getWindow().getDecorView(), idNameOrText);
+            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+        }
         return v != null && v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void type(String idName, String text) {

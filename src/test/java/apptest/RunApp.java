@@ -12,7 +12,8 @@ import java.io.File;
 
 /**
  * Starts the app the way Android does, with the backend stand-in running:
- * mvn -q test -Dtest=RunApp [-Dapp.backend=answers.json] [-Dapp.steps="type:etNum=13800000000;click:login;back;wait:2000"]
+ * mvn -q test -Dtest=RunApp [-Dapp.backend=answers.json] [-Dapp.steps="type:etNum=13800000000;click:login;click:我的;back;wait:2000"]
+ * (click takes a view id name, or the text a view shows)
  * After each step it prints the screen on top and saves target/screenshots/step-N.png; at the end
  * it prints the requests the backend received. Its name does not end in Test, so mvn verify skips it.
  */
