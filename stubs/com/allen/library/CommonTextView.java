@@ -2,6 +2,7 @@
 package com.allen.library;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -65,6 +66,11 @@ public class CommonTextView extends LinearLayout {
             }
         });
         rightText.setClickable(false);
+
+        // the label the layout gives the row
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftText.setText(a.getText(0));
+        a.recycle();
     }
 
     public CommonTextView setLeftTextString(CharSequence text) {

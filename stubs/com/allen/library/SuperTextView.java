@@ -2,6 +2,7 @@
 package com.allen.library;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -86,6 +87,11 @@ public class SuperTextView extends LinearLayout {
         checkBox = new CheckBox(context);
         checkBox.setVisibility(GONE);
         addView(checkBox, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+
+        // the label the layout gives the row
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        leftText.setText(a.getText(0));
+        a.recycle();
     }
 
     private LinearLayout column(int gravity) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import apptest.Backend;
 import backend.BackendServer;
 
+import com.allen.library.CommonTextView;
 import com.selbefen.im.activity.PersonInfoActivity;
 import com.selbefen.llcb.activity.MainActivity;
 import com.selbefen.llcb.activity.near.NearPersonListActivity;
@@ -101,12 +102,15 @@ public class HomeFindFragmentTest {
                 tapAndWaitForStart(activity, R.id.stv_near).getComponent().getClassName());
     }
 
-    // FIND-01: the six rows that are not open yet only say so
+    // FIND-01: the six rows that are not open yet show their labels and only say so when tapped
     @Test
     public void closedRowsToast() {
         MainActivity activity = openFindTab();
         int[] rows = {R.id.stv_youhu, R.id.stv_chahu, R.id.stv_jiuhu, R.id.stv_penhu, R.id.stv_klds, R.id.stv_shui};
-        for (int row : rows) {
+        String[] labels = {"油壶", "茶壶", "酒壶", "喷壶", "卡路里", "水壶"};
+        for (int i = 0; i < rows.length; i++) {
+            int row = rows[i];
+            assertEquals(labels[i], ((CommonTextView) activity.findViewById(row)).getLeftTextString().toString());
             ShadowToast.reset();
             activity.findViewById(row).performClick();
             assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
