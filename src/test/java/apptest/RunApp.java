@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -14,8 +15,8 @@ import java.io.File;
  * Starts the app the way Android does, with the backend stand-in running:
  * mvn -q test -Dtest=RunApp [-Dapp.backend=answers.json] [-Dapp.steps="type:etNum=13800000000;click:login;click:我的;back;wait:2000"]
  * (click takes a view id name, or the text a view shows)
- * After each step it prints the screen on top and saves target/screenshots/step-N.png; at the end
- * it prints the requests the backend received. Its name does not end in Test, so mvn verify skips it.
+ * After each step it prints the screen on top and the toast the step showed last, and saves
+ * target/screenshots/step-N.png; at the end it prints the requests the backend received. Its name does not end in Test, so mvn verify skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,10 +59,16 @@ public class RunApp {
         server.stop();
     }
 
+    private static int toastsShown;
+
     private static void show(AppHost host, int n, String step, long ms) throws Exception {
         host.settle(ms);
         System.out.println("### step " + n + ": " + step);
         host.print();
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (host.top() != null) {
             System.out.println("screenshot: " + host.screenshot("step-" + n).getAbsolutePath());
         }
