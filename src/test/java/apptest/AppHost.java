@@ -14,6 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -112,6 +113,30 @@ public class AppHost {
             }
         }
         return v != null && v.performClick();
+    }
+
+    /** The views of this type under root, in layout order. */
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** In a picker dialog: taps the given row of each column, in order, then its confirm text. */
+    public static void pick(Dialog picker, String confirm, int... rows) {
+        View root = picker.getWindow().getDecorView();
+        List<ListView> columns = find(root, ListView.class);
+        for (int i = 0; i < rows.length; i++) {
+            columns.get(i).performItemClick(null, rows[i], rows[i]);
+        }
+        withText(root, confirm).performClick();
     }
 
     private static View withText(View v, String text) {

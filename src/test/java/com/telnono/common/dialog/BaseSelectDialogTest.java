@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apptest.AppHost;
 import apptest.Backend;
 import backend.BackendServer;
 
@@ -77,9 +78,7 @@ public class BaseSelectDialogTest {
         Intent intent = shadowOf(caller.get()).getNextStartedActivityForResult().intent;
         detail = Robolectric.buildActivity(WorkshopDetailActivity.class, intent);
         WorkshopDetailActivity a = detail.setup().get();
-        java.util.List<ToolBarLayout> bars = new ArrayList<>();
-        SelectCompanyTypeDialogTest.find(a.getWindow().getDecorView(), ToolBarLayout.class, bars);
-        ToolBarLayout toolbar = bars.get(0);
+        ToolBarLayout toolbar = AppHost.find(a.getWindow().getDecorView(), ToolBarLayout.class).get(0);
 
         toolbar.getRightButton().performClick();
         Dialog d = ShadowDialog.getLatestDialog();

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import apptest.AppHost;
 import apptest.Backend;
 import backend.BackendServer;
 
@@ -19,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectCompanyTypeDialogTest {
@@ -50,30 +45,10 @@ public class SelectCompanyTypeDialogTest {
         });
         dialog.show();
         Dialog shown = ShadowDialog.getLatestDialog();
-        List<ListView> lists = new ArrayList<>();
-        find(shown.getWindow().getDecorView(), ListView.class, lists);
-        ListView list = lists.get(0);
+        ListView list = AppHost.find(shown.getWindow().getDecorView(), ListView.class).get(0);
         Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
-        list.performItemClick(null, 1, 1);
-        List<TextView> texts = new ArrayList<>();
-        find(shown.getWindow().getDecorView(), TextView.class, texts);
-        for (TextView t : texts) {
-            if ("确定".contentEquals(t.getText())) {
-                t.performClick();
-            }
-        }
+        AppHost.pick(shown, "确定", 1);
         assertEquals("2", picked[0]);
         assertEquals("民营企业", picked[1]);
-    }
-
-    static <T extends View> void find(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                find(((ViewGroup) v).getChildAt(i), type, out);
-            }
-        }
     }
 }

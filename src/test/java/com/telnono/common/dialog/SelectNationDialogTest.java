@@ -6,7 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.ListView;
-import android.widget.TextView;
+
+import apptest.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectNationDialogTest {
@@ -28,18 +26,9 @@ public class SelectNationDialogTest {
         String[] picked = new String[1];
         new SelectNationDialog(c.get(), nation -> picked[0] = nation).show();
         Dialog shown = ShadowDialog.getLatestDialog();
-        List<ListView> lists = new ArrayList<>();
-        SelectCompanyTypeDialogTest.find(shown.getWindow().getDecorView(), ListView.class, lists);
-        ListView list = lists.get(0);
+        ListView list = AppHost.find(shown.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(56, list.getAdapter().getCount());
-        list.performItemClick(null, 2, 2);
-        List<TextView> texts = new ArrayList<>();
-        SelectCompanyTypeDialogTest.find(shown.getWindow().getDecorView(), TextView.class, texts);
-        for (TextView t : texts) {
-            if ("确定".contentEquals(t.getText())) {
-                t.performClick();
-            }
-        }
+        AppHost.pick(shown, "确定", 2);
         assertEquals("回族", picked[0]);
         assertFalse(shown.isShowing());
         c.pause().stop().destroy();
