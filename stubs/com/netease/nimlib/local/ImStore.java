@@ -85,6 +85,15 @@ public final class ImStore {
         dispatch(statusObservers, StatusCode.LOGINED);
     }
 
+    /** The account logs in elsewhere: this client is signed out and its observers hear KICKOUT. */
+    public static void kickOut() {
+        synchronized (LOCK) {
+            account = null;
+            status = StatusCode.KICKOUT;
+        }
+        dispatch(statusObservers, StatusCode.KICKOUT);
+    }
+
     public static void logout() {
         synchronized (LOCK) {
             account = null;

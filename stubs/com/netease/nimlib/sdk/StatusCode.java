@@ -6,10 +6,12 @@ public enum StatusCode {
     UNLOGIN,
     CONNECTING,
     LOGINED,
+    /** The account logged in on another device and this one was signed out. */
+    KICKOUT,
     DATA_UPGRADE;
 
     /** True for states the SDK cannot leave by logging in again by itself. */
     public boolean wontAutoLogin() {
-        return this == DATA_UPGRADE;
+        return this == KICKOUT || this == DATA_UPGRADE;
     }
 }

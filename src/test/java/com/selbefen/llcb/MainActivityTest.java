@@ -35,6 +35,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.selbefen.contract.login.LoginActivity;
 import com.selbefen.im.fragment.ContactsFragment;
 import com.selbefen.im.fragment.SessionListFragment;
 import com.selbefen.llcb.Fragment.HomeFindFragment;
@@ -255,6 +256,24 @@ public class MainActivityTest {
         open("0");
         Backend.waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
         assertEquals(ME, ImStore.currentAccount());
+    }
+
+    // MAIN-04: being kicked out of IM (the account logged in elsewhere) shows the app's message,
+    // clears the login and returns to the login screen
+    @Test
+    public void kickedOutReturnsToLogin() throws Exception {
+        saveUser("0");
+        AppHost host = new AppHost();
+        host.launch();
+        host.settle(300);
+        Backend.waitFor(() -> NIMClient.getStatus() == StatusCode.LOGINED);
+        ImStore.kickOut();
+        Activity top = host.settle(500);
+        assertEquals("账号被其它设备登录，重新登录，如非本人操作，请及时修改密码", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, top.getClass());
+        assertNull(UserManager.getUserManager(app).getUserInfo());
+        top.finish();
+        host.settle(100);
     }
 
     // MAIN-05: a message arriving through IM raises the 电报 badge; the friend-request count shows
