@@ -6,8 +6,11 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import com.lzy.okgo.OkGo;
 import com.telnono.common.http.BaseHttpConfig;
 import com.telnono.common.http.HttpConfig;
+
+import okhttp3.OkHttpClient;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -20,7 +23,15 @@ public final class Backend {
     private Backend() {
     }
 
+    /** The app's HTTP client in the test before (each test's Application sets up its own). */
+    private static OkHttpClient lastClient;
+
+    /** Starts a backend for one test; the requests an earlier test left running are canceled. */
     public static BackendServer start() throws Exception {
+        if (lastClient != null) {
+            lastClient.dispatcher().cancelAll();
+        }
+        lastClient = OkGo.getInstance().getOkHttpClient();
         BackendServer server = new BackendServer().start();
         point(server);
         return server;

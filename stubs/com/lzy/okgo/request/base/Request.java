@@ -112,7 +112,7 @@ public abstract class Request<T, R extends Request> {
                 try {
                     request = generateRequest();
                 } catch (RuntimeException e) {
-                    deliver(callback, Response.<C>error(e, null));
+                    deliver(null, callback, Response.<C>error(e, null));
                     return;
                 }
                 okGo.getOkHttpClient().newCall(request)
@@ -131,10 +131,14 @@ public abstract class Request<T, R extends Request> {
         return (Request<C, ? extends Request>) (Request) this;
     }
 
-    private <C> void deliver(final Callback<C> callback, final Response<C> response) {
+    /** Posts the outcome to the main thread; a call canceled by then delivers nothing. */
+    private <C> void deliver(final Call call, final Callback<C> callback, final Response<C> response) {
         OkGo.getInstance().getDelivery().post(new Runnable() {
             @Override
             public void run() {
+                if (call != null && call.isCanceled()) {
+                    return;
+                }
                 try {
                     if (response.isSuccessful()) {
                         callback.onSuccess(response);
@@ -164,21 +168,21 @@ public abstract class Request<T, R extends Request> {
                 call.clone().enqueue(this);
                 return;
             }
-            deliver(callback, Response.<C>error(e, null));
+            deliver(call, callback, Response.<C>error(e, null));
         }
 
         @Override
         public void onResponse(Call call, okhttp3.Response rawResponse) {
             try {
                 if (!rawResponse.isSuccessful()) {
-                    deliver(callback, Response.<C>error(new IOException("HTTP " + rawResponse.code()
+                    deliver(call, callback, Response.<C>error(new IOException("HTTP " + rawResponse.code()
                             + " " + rawResponse.message() + " for " + call.request().url()), rawResponse));
                     return;
                 }
                 C body = callback.convertResponse(rawResponse);
-                deliver(callback, Response.success(body, rawResponse));
+                deliver(call, callback, Response.success(body, rawResponse));
             } catch (Throwable t) {
-                deliver(callback, Response.<C>error(t, rawResponse));
+                deliver(call, callback, Response.<C>error(t, rawResponse));
             } finally {
                 rawResponse.close();
             }
