@@ -240,6 +240,22 @@ public class ResumeTest {
         assertTrue(server.requests(B + "/jobObjective/insertJobObjective").isEmpty());
     }
 
+    // WC-24: saving an edited intention sends the intention's id with the newly picked salary
+    @Test
+    public void intentionEditSendsItsId() throws Exception {
+        openResume(RESUME);
+        flow.tapInRow("rcv_qzyx", 0, "iv_editor");
+        flow.top(ResumeJobYXActivity.class);
+        flow.click("tv_qw_money");
+        flow.pick("确定", 1);
+        assertEquals("8-12K", flow.text("tv_qw_money"));
+        flow.click("tv_save");
+        BackendServer.Request r = server.await(B + "/jobObjective/updateJobObjectiveById", 1, 10_000);
+        assertEquals("31", r.param("id"));
+        assertEquals("2", r.param("salaryId"));
+        backToResume();
+    }
+
     // WC-25: a work entry opens filled (salary as a number) and 保存 sends the edit; adding one
     // with nothing picked is refused
     @Test

@@ -128,7 +128,7 @@ public class ResumeJobYXActivity extends BaseActivity<ResumeJobYXPresenter> {
                 if (ResumeStatusChange.RESUME_QZYX_STATUS.getType() == 1) {
                     // Edit mode skips addJobYX's checks. It relies on the items set by initEditor
                     // or by the pickers.
-                    mPresenter.UpdateWorkYX(workItem.getItemId(), industryItem.getItemId(), moneyId, cityItem.getItemId());
+                    mPresenter.UpdateWorkYX(id, workItem.getItemId(), industryItem.getItemId(), moneyId, cityItem.getItemId());
 
                 } else if (ResumeStatusChange.RESUME_QZYX_STATUS.getType() == 3) {
                     addJobYX(2);

@@ -53,14 +53,14 @@ class ResumeJobYXPresenter extends BasePresenter<ResumeJobYXActivity> {
     }
 
     /**
-     * Posts the same four fields as the insert, but to the update endpoint, and ends in
-     * OkCallBack.
+     * Posts the intention's id and the same four fields as the insert to the update endpoint,
+     * and ends in OkCallBack.
      */
-    public void UpdateWorkYX(String positionId, String industryId, String salaryId, String codeCity) {
+    public void UpdateWorkYX(String id, String positionId, String industryId, String salaryId, String codeCity) {
 
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest)
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest)
                 OkGo.post(HttpConfig.BASE_URL_JAVA_BL + "/app/jobObjective/updateJobObjectiveById")
-                        .params("positionId", positionId)).params("industryId", industryId))
+                        .params("id", id)).params("positionId", positionId)).params("industryId", industryId))
                 .params("salaryId", salaryId)).params("codeCity", codeCity))
                 .execute(new JsonCallBack<HttpResult<Object>>(this){
                     @Override
