@@ -133,7 +133,7 @@ public class MineWalletActivity extends BaseActivity<MineWalletPresenter> {
                 // Compared against R.id because R2 ids are only for the annotations. In state "1"
                 // only the bank card row navigates, and the company card row does nothing.
                 if (R.id.ctv_bind_bank_card == view.getId()) {
-                    BindBankCardActivity.start(this, bankInfo);
+                    BindBankCardActivity.startForResult(this, bankInfo, REQ_CODE);
                 }
                 break;
             default:

@@ -30,7 +30,7 @@ class UseWorkerDeatailPresenter extends BasePresenter<UseWorkerDetailActivity> {
      * view shows a toast and closes.
      */
     public void ygxqbzjApproval(String id,String applyForReason,int refundId) {
-        OkGo.<HttpResult<Object>>post(HttpConfig.BASE_URL_JAVA + "/app/depositUseWorker/getApprovals")
+        OkGo.<HttpResult<Object>>post(HttpConfig.BASE_URL_JAVA + HttpConfig.USE_WORKER_APPROVAL)
                 .params("id", id)
                 .params("applyForReason", applyForReason)
                 .params("refundId", refundId)
