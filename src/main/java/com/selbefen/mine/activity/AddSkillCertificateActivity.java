@@ -90,7 +90,7 @@ public class AddSkillCertificateActivity extends BaseActivity<AddSkillCertificat
             ToastUtils.show("请选择证书类型");
             return;
         }
-        if (ivAddImg.getResources() == null) {
+        if (ivAddImg.getDrawable() == null) {
             ToastUtils.show("请上传证书");
             return;
         }
