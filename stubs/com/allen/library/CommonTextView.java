@@ -71,6 +71,13 @@ public class CommonTextView extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         leftText.setText(a.getText(0));
         a.recycle();
+        // app:cRightViewIsClickable, as setRightViewIsClickable
+        int clickable = context.getResources().getIdentifier("cRightViewIsClickable", "attr", context.getPackageName());
+        if (clickable != 0) {
+            TypedArray b = context.obtainStyledAttributes(attrs, new int[]{clickable});
+            setRightViewIsClickable(b.getBoolean(0, false));
+            b.recycle();
+        }
     }
 
     public CommonTextView setLeftTextString(CharSequence text) {

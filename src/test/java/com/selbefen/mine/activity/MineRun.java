@@ -128,6 +128,8 @@ public final class MineRun {
     }
 
     public void click(String idNameOrText) {
+        // taps on one view within 500 ms are ignored (ClickUtil)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(idNameOrText, host.click(idNameOrText));
         until(() -> true);
     }
@@ -231,20 +233,25 @@ public final class MineRun {
         throw new AssertionError("no " + text + " in the dialog");
     }
 
+    /** When the picture picker was last opened (it ignores an opening within 800 ms of the last, by the wall clock). */
+    private static long lastPick;
+
     /**
      * Taps the view that opens the picture picker and answers the picker as it returns the
-     * chosen files (the picker ignores taps within 800 ms of the last, so the clock moves on first).
+     * chosen files.
      */
     public void pickPictures(View trigger, String... paths) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        Activity screen = host.top();
-        trigger.performClick();
         Intent[] picker = new Intent[1];
         try {
+            Backend.waitFor(() -> System.currentTimeMillis() - lastPick > 850);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            trigger.performClick();
             Backend.waitFor(() -> (picker[0] = shadowOf(app).peekNextStartedActivity()) != null);
+            lastPick = System.currentTimeMillis();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        Activity screen = host.top();
         shadowOf(app).getNextStartedActivity();
         List<LocalMedia> medias = new ArrayList<>();
         for (String path : paths) {
