@@ -19,6 +19,7 @@ import apptest.Backend;
 import backend.BackendServer;
 
 import com.allen.library.CommonTextView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.allen.library.SuperTextView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -192,6 +193,11 @@ public final class MineRun {
     public int rows(String listIdName) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) view(listIdName)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The number of items (not counting an empty view) of the list with this id name. */
+    public int items(String listIdName) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) view(listIdName)).getAdapter()).getData().size();
     }
 
     /** The texts of the TextViews under v that show, in layout order, joined by "|". */
