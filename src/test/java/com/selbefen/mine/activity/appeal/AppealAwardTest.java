@@ -174,4 +174,29 @@ public class AppealAwardTest {
         assertEquals("s5", list.param("projectSubReqId"));
         assertTrue(MineRun.texts(run.row("recyclerView", 0)).contains("孙八|"));
     }
+
+    // MINE-36: an award opened for editing (from a reviewed appeal) is filled from its detail and
+    // saved as an update of that award, here with a new picture
+    @Test
+    public void managerEditsAward() throws Exception {
+        run = new MineRun(2);
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        run.answer(J + "/prizePunish/detail", "{\"userName\":\"孙八\",\"operateDate\":\"2024-05-06\",\"prizeType\":1,"
+                + "\"prizeAmount\":\"50\",\"prizeDeclare\":\"迟到\",\"prizePictureList\":[]}");
+        ARouter.getInstance().build("/mine/activity/MINE_CREATE_AWARD").withString("awardId", "p8").navigation();
+        CreateAwardActivity edit = run.screen(CreateAwardActivity.class);
+        assertEquals("p8", run.sent(J + "/prizePunish/detail").decrypted("uid"));
+        run.until(() -> "孙八".equals(run.text("tv_name")));
+        assertEquals(View.GONE, run.view("iv_record").getVisibility());
+        run.type("et_money", "30");
+        run.pickPictures(run.row("recyclerView", 0), MineRun.picture("late"));
+        AppHost.find(edit.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class).get(0).mRightButton.performClick();
+        backend.BackendServer.Request r = run.sent(J + "/prizePunish/update");
+        assertEquals("p8", r.param("uid"));
+        assertEquals("1", r.param("prizeType"));
+        assertEquals("2024-05-06", r.param("operateDate"));
+        assertEquals("30", r.decrypted("prizeAmount"));
+        assertEquals(1, r.files("prizePictureList").size());
+        run.until(edit::isDestroyed);
+    }
 }
