@@ -114,6 +114,7 @@ public class InviteQRcodeActivity extends BaseActivity<InviteQRcodePresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // Back first steps through WebView history and closes the screen only when no history is
         // left.
         ClickUtil.click(toolbarLeft, o -> {
