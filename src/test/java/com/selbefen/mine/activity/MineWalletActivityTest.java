@@ -41,6 +41,8 @@ public class MineWalletActivityTest {
         assertEquals(View.VISIBLE, run.view("rl_ygxqbzj").getVisibility());
         assertEquals(View.GONE, run.view("rl_zzbzj").getVisibility());
         assertEquals(View.GONE, run.view("ctv_bind_bank_card").getVisibility());
+        run.click("rl_zgcbj");
+        run.screen(RetentionMoneyActivity.class);
     }
 
     /** A worker's wallet, verified, with the bank card row answered by getWorkerBank. */

@@ -173,8 +173,7 @@ public class CompanyManageTest {
         run = new MineRun(9);
         AdminCompanyListActivity list = companies();
         run.answer("/phpapi/Company/natureList", "[{\"id\":\"2\",\"nature\":\"民营企业\"}]");
-        assertTrue(AppHost.find(list.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class).get(0)
-                .mRightButton.performClick());
+        run.click("企业认证");
         run.screen(CompanyTipActivity.class);
         assertFalse(run.view("tv_sure").isEnabled());
         run.view("checkbox").performClick();
