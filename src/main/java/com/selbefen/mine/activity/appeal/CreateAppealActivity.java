@@ -163,15 +163,17 @@ public class CreateAppealActivity extends BaseActivity<CreateAppealPresenter> {
                     }
                 }
                 ClickUtil.click(holder.getView(R.id.iv_delete), view -> {
-                    // The same position is removed from urlList, cameraList and selectList to keep
-                    // them aligned. The size check reads cameraList before its own removal below,
-                    // so 3 means the grid had no add tile and one must be appended.
+                    // The same position is removed from urlList, cameraList, selectList and the
+                    // preview list to keep them aligned. The size check reads cameraList before
+                    // its own removal below, so 3 means the grid had no add tile and one must be
+                    // appended.
                     urlList.remove(holder.getLayoutPosition());
                     if (cameraList.size() == 3) {
                         urlList.add(getResources().getDrawable(R.mipmap.common_add_picture));
                     }
                     cameraList.remove(holder.getLayoutPosition());
                     selectList.remove(holder.getLayoutPosition());
+                    list.remove(holder.getLayoutPosition());
                     adapter.setRefreshData(urlList);
                 });
                 ClickUtil.click(holder.itemView, view -> {

@@ -199,4 +199,25 @@ public class AppealAwardTest {
         assertEquals(1, r.files("prizePictureList").size());
         run.until(edit::isDestroyed);
     }
+
+    // MINE-33: a picture deleted from the appeal is gone from its preview too
+    @Test
+    public void deletedPictureLeavesPreview() throws Exception {
+        run = new MineRun(9);
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ARouter.getInstance().build("/mine/activity/MINE_CREATE_APPEAL").withString("appealTypeId", "p8")
+                .withString("appealType", "2").navigation();
+        run.screen(CreateAppealActivity.class);
+        String second = MineRun.picture("second");
+        run.pickPictures(run.row("recyclerView", 0), MineRun.picture("first"), second);
+        run.row("recyclerView", 0).findViewById(com.selbefen.mine.R.id.iv_delete).performClick();
+        run.until(() -> run.items("recyclerView") == 2);
+        shadowOf(run.app).clearNextStartedActivities();
+        run.row("recyclerView", 0).performClick();
+        android.content.Intent preview = shadowOf(run.app).getNextStartedActivity();
+        java.util.ArrayList<com.previewlibrary.enitity.IThumbViewInfo> shown =
+                preview.getParcelableArrayListExtra("com.previewlibrary.DATA");
+        assertEquals(1, shown.size());
+        assertEquals(second, shown.get(preview.getIntExtra("com.previewlibrary.INDEX", -1)).getUrl());
+    }
 }
