@@ -122,14 +122,14 @@ public class ProjectGoingActivity extends BaseActivity<ProjectGoingPresenter> {
                 if (mRefreshLayout.isRefreshing()) {
                     return false;
                 }
-                // Tab position maps to the server status filter: 0 sends "" (all), 1 sends "1", 2
-                // sends "3".
+                // Tab position maps to the server status filter: 0 sends "" (all), 1 sends "0"
+                // (未发布), 2 sends "3" (施工中).
                 switch (position) {
                     case 0:
                         state = "";
                         break;
                     case 1:
-                        state = "1";
+                        state = "0";
                         break;
                     case 2:
                         state = "3";

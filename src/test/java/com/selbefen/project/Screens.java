@@ -1,0 +1,217 @@
+package com.selbefen.project;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apptest.AppHost;
+import apptest.Backend;
+import backend.BackendServer;
+
+import com.telnono.common.bean.LoginBean;
+import com.telnono.common.utils.UserManager;
+import com.telnono.common.view.ToolBarLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The screens of one test of the project part: stores a login, opens screens from the Intents the
+ * app builds (as Android does), finds views by id name and cleans up what it opened.
+ */
+public class Screens {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final BackendServer server;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private ActivityController<Activity> caller;
+
+    public Screens() throws Exception {
+        server = Backend.start();
+    }
+
+    /** Stores the login the login screen leaves, for this role in company 77. */
+    public Screens login(int role) {
+        LoginBean bean = new LoginBean();
+        bean.setToken("t1");
+        bean.setUserId("5");
+        bean.setIsNew("0");
+        bean.setLastRoleId(role);
+        bean.setLastPlatformsId(1);
+        bean.setLastCompanyId(role == 9 || role == 10 ? 0 : 77);
+        LoginBean.CommonUserInfo info = new LoginBean.CommonUserInfo();
+        info.setAccid("acc5");
+        info.setAcctoken("tok5");
+        bean.setUserInfo(info);
+        UserManager.getUserManager(app).saveUserInfo(bean);
+        return this;
+    }
+
+    /** A plain activity to call the screens' static start methods with. */
+    public Activity caller() {
+        if (caller == null) {
+            caller = Robolectric.buildActivity(Activity.class).setup();
+        }
+        return caller.get();
+    }
+
+    /** Opens the activity the intent names, as Android does. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> c = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(c, intent);
+            opened.add(controller);
+            controller.setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next activity the app started (waiting for it: ARouter starts from the main thread). */
+    public Intent next() throws InterruptedException {
+        Backend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Drops the activities the app started so far. */
+    public void clearStarted() {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    /** Opens the next activity the app started. */
+    public <T extends Activity> T follow() throws InterruptedException {
+        return open(next());
+    }
+
+    public int id(String name) {
+        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    }
+
+    /** The view on the dialog shown over the screen, else on the screen. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V view(Activity a, String name) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View v = d != null && d.isShowing() ? d.findViewById(id(name)) : null;
+        return (V) (v != null ? v : a.findViewById(id(name)));
+    }
+
+    public String text(Activity a, String name) {
+        return ((TextView) view(a, name)).getText().toString();
+    }
+
+    /** The text of the view with this id name under root (a list row). */
+    public String text(View root, String name) {
+        return ((TextView) root.findViewById(id(name))).getText().toString();
+    }
+
+    /** Starts MainActivity with the stored login and taps its 工作台 tab. */
+    public Activity workBench() throws InterruptedException {
+        Activity main = open(new Intent().setClassName(app, "com.selbefen.llcb.activity.MainActivity"));
+        android.view.ViewGroup tabs = view(main, "main_tab_layout");
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        idle();
+        clearStarted();
+        return main;
+    }
+
+    public void type(Activity a, String name, String text) {
+        ((EditText) view(a, name)).setText(text);
+    }
+
+    public void click(Activity a, String name) throws InterruptedException {
+        View v = view(a, name);
+        if (v == null) {
+            throw new AssertionError("no view " + name);
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** Clicks the view that shows this text on the screen (or the dialog over it). */
+    public void clickText(Activity a, String text) throws InterruptedException {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+        for (TextView t : AppHost.find(root, TextView.class)) {
+            if (text.contentEquals(t.getText()) && t.isShown()) {
+                View v = t;
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text " + text);
+    }
+
+    /** The toolbar's right button. */
+    public TextView toolbarRight(Activity a) {
+        return AppHost.find(a.getWindow().getDecorView(), ToolBarLayout.class).get(0).getRightButton();
+    }
+
+    /** The row at position of the list, once laid out. */
+    public View row(Activity a, String list, int position) throws InterruptedException {
+        RecyclerView r = view(a, list);
+        Backend.waitFor(() -> {
+            r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            r.layout(0, 0, 1080, r.getMeasuredHeight());
+            return r.findViewHolderForAdapterPosition(position) != null;
+        });
+        return r.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits until the backend got count requests on path and returns the last. */
+    public BackendServer.Request await(String path, int count) throws InterruptedException {
+        Backend.waitFor(() -> server.requests(path).size() >= count);
+        idle();
+        return server.last(path);
+    }
+
+    public BackendServer.Request await(String path) throws InterruptedException {
+        return await(path, 1);
+    }
+
+    public void idle() throws InterruptedException {
+        Backend.waitFor(() -> true);
+    }
+
+    public static String ok(String data) {
+        return "{\"code\":\"1\",\"msg\":\"\",\"data\":" + data + "}";
+    }
+
+    public void answer(String path, String data) {
+        server.answer(path, ok(data));
+    }
+
+    public void close() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            try {
+                opened.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed
+            }
+        }
+        if (caller != null) {
+            caller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+}
