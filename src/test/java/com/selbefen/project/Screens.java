@@ -193,6 +193,11 @@ public class Screens {
         Backend.waitFor(() -> true);
     }
 
+    /** Lets 600 ms pass, so a second tap on the same view is not dropped as a double tap. */
+    public void later() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
     public static String ok(String data) {
         return "{\"code\":\"1\",\"msg\":\"\",\"data\":" + data + "}";
     }
