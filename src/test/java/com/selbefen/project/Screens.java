@@ -178,9 +178,12 @@ public class Screens {
         return r.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Waits until the backend got count requests on path and returns the last. */
+    /** Waits until the backend got count requests on path, and the app its answers; returns the last. */
     public BackendServer.Request await(String path, int count) throws InterruptedException {
         Backend.waitFor(() -> server.requests(path).size() >= count);
+        // the answer is posted to the main thread before the call counts as finished
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        Backend.waitFor(() -> calls.runningCallsCount() == 0);
         idle();
         return server.last(path);
     }
