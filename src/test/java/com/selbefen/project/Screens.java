@@ -169,13 +169,16 @@ public class Screens {
     /** The row at position of the list, once laid out. */
     public View row(Activity a, String list, int position) throws InterruptedException {
         RecyclerView r = view(a, list);
+        View[] found = new View[1];
         Backend.waitFor(() -> {
             r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             r.layout(0, 0, 1080, r.getMeasuredHeight());
-            return r.findViewHolderForAdapterPosition(position) != null;
+            RecyclerView.ViewHolder holder = r.findViewHolderForAdapterPosition(position);
+            found[0] = holder == null ? null : holder.itemView;
+            return found[0] != null;
         });
-        return r.findViewHolderForAdapterPosition(position).itemView;
+        return found[0];
     }
 
     /** Waits until the backend got count requests on path, and the app its answers; returns the last. */
