@@ -188,6 +188,7 @@ public class GroupsTest {
         assertEquals("7", d.param("uid"));
         assertEquals("1500", ((InputTextView) s.view(c, "itv_money")).getRightText());
         assertEquals("撤销", s.text(c, "tv_close"));
+        s.later();
         s.click(c, "tv_close");
         assertEquals("d1", s.await(J + "/dismissDamage/setStatus").param("disid"));
         Backend.waitFor(c::isFinishing);

@@ -236,4 +236,20 @@ public class MembersTest {
         Backend.waitFor(a::isFinishing);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
     }
+
+    // PROJ-32: an appeal's assessment (route ACTIVITY_ASSESS_DETAIL, as 申诉详情 opens it) is only
+    // shown: no confirm, appeal or update
+    @Test
+    public void assessmentFromAppeal() throws Exception {
+        s.login(9);
+        s.answer(J + "/examimeService/myExamimeDetail", "{\"examineDate\":\"2024-05-02\",\"morality\":\"18\",\"status\":\"0\","
+                + "\"appealStatus\":\"0\"}");
+        ARouter.getInstance().build("/project/activity/ACTIVITY_ASSESS_DETAIL").withString("examimeId", "e3")
+                .withString("type", "0").withString("from", "AppealDetailActivity").navigation(s.caller());
+        Activity a = s.follow();
+        assertEquals("e3", s.await(J + "/examimeService/myExamimeDetail").decrypted("examimeId"));
+        assertEquals("18", ((InputTextView) s.view(a, "itv_morality")).getRightText());
+        assertEquals(View.GONE, s.view(a, "ll_button_sup_view").getVisibility());
+        assertEquals(View.GONE, s.view(a, "tv_button").getVisibility());
+    }
 }

@@ -40,6 +40,16 @@ public class Screens {
 
     public Screens() throws Exception {
         server = Backend.start();
+        // ButterKnife turns its click listeners back on by a message to the main looper; a test
+        // that ended before that message ran (the looper is cleared between tests) left them off
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        // the app's double-tap guard keeps the time of the last tap of the test before, while each
+        // test's clock starts anew
+        java.lang.reflect.Field last = com.telnono.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     /** Stores the login the login screen leaves, for this role in company 77. */
@@ -103,11 +113,20 @@ public class Screens {
         return app.getResources().getIdentifier(name, "id", app.getPackageName());
     }
 
+    /** The dialog shown over this screen (one over another screen, or a closed one, is left alone). */
+    private static Dialog dialog(Activity a) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing() || d.getOwnerActivity() != null && d.getOwnerActivity() != a) {
+            return null;
+        }
+        return d;
+    }
+
     /** The view on the dialog shown over the screen, else on the screen. */
     @SuppressWarnings("unchecked")
     public <V extends View> V view(Activity a, String name) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? d.findViewById(id(name)) : null;
+        Dialog d = dialog(a);
+        View v = d != null ? d.findViewById(id(name)) : null;
         return (V) (v != null ? v : a.findViewById(id(name)));
     }
 
@@ -145,8 +164,8 @@ public class Screens {
 
     /** Clicks the view that shows this text on the screen (or the dialog over it). */
     public void clickText(Activity a, String text) throws InterruptedException {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+        Dialog d = dialog(a);
+        View root = d != null ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
         for (TextView t : AppHost.find(root, TextView.class)) {
             if (text.contentEquals(t.getText()) && t.isShown()) {
                 View v = t;
@@ -169,16 +188,22 @@ public class Screens {
     /** The row at position of the list, once laid out. */
     public View row(Activity a, String list, int position) throws InterruptedException {
         RecyclerView r = view(a, list);
-        View[] found = new View[1];
-        Backend.waitFor(() -> {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            // laid out here and handed back at once, so no later layout pass recycles the row
             r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             r.layout(0, 0, 1080, r.getMeasuredHeight());
             RecyclerView.ViewHolder holder = r.findViewHolderForAdapterPosition(position);
-            found[0] = holder == null ? null : holder.itemView;
-            return found[0] != null;
-        });
-        return found[0];
+            if (holder != null) {
+                return holder.itemView;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no row " + position + " in " + list);
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     /** Waits until the backend got count requests on path, and the app its answers; returns the last. */
@@ -199,9 +224,22 @@ public class Screens {
         Backend.waitFor(() -> true);
     }
 
-    /** Lets 600 ms pass, so a second tap on the same view is not dropped as a double tap. */
-    public void later() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    /**
+     * Lets the time pass a user takes before the next tap: the app drops a tap on the same view
+     * within 500 ms (ClickUtil, the looper's clock) and a request within 800 ms of the one before
+     * (ClickUtils, the wall clock).
+     */
+    public void later() throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        java.lang.reflect.Field last = com.telnono.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        Backend.waitFor(() -> {
+            try {
+                return System.currentTimeMillis() - last.getLong(null) >= 800;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     public static String ok(String data) {

@@ -194,4 +194,31 @@ public class SubProjectsTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
     }
+
+    // PROJ-17: the requirement's detail (the sub-project home's detail icon) shows the saved form
+    // read-only
+    @Test
+    public void requirementDetail() throws Exception {
+        s.login(2);
+        s.answer(J + "/projectSubReqService/mySubReqBossDetail", "{\"projectSubReqId\":\"s3\",\"projectReqId\":\"p1\","
+                + "\"projectSubReqName\":\"瓦工组\",\"status\":\"3\",\"reqType\":\"1\"}");
+        s.answer(J + "/projectSubReqService/subRequireDetail", "{\"projectSubReqName\":\"瓦工组\",\"star\":\"3\",\"payCycle\":\"1\","
+                + "\"payDate\":\"5\",\"ageReq\":\"20-50\",\"reqWorker\":\"8\",\"beginDate\":\"2025-01-01\",\"recruitType\":1,"
+                + "\"isCreator\":\"1\",\"workType\":[{\"typeWorkName\":\"瓦工\",\"genderReq\":\"男\",\"afterTaxPay\":\"300\","
+                + "\"unitName\":\"天\"}]}");
+        com.selbefen.project.activity.CompanyProjectActivity.start(s.caller(), "s3");
+        Activity home = s.follow();
+        s.await(J + "/projectSubReqService/mySubReqBossDetail");
+        s.click(home, "iv_detail");
+        Activity a = s.follow();
+        assertEquals("s3", s.await(J + "/projectSubReqService/subRequireDetail").param("projectSubReqId"));
+        assertEquals("瓦工组", ((InputTextView) s.view(a, "itv_sub_name")).getRightText());
+        assertEquals("3星", ((CommonTextView) s.view(a, "ctv_star")).getRightTextString().toString());
+        assertEquals("每周五", ((CommonTextView) s.view(a, "ctv_pay_time")).getRightTextString().toString());
+        assertEquals("50", ((EditText) s.view(a, "et_age_max")).getText().toString());
+        assertTrue(((android.widget.RadioButton) s.view(a, "rb_group")).isChecked());
+        assertEquals(1, ((RecyclerView) s.view(a, "recyclerViewWorkType")).getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, s.view(a, "ll_bottom").getVisibility());
+        assertTrue(!((EditText) s.view(a, "et_age_min")).isEnabled());
+    }
 }

@@ -60,8 +60,8 @@ public class WorkerProjectTest {
         assertTrue(a.isFinishing());
     }
 
-    // PROJ-19, PROJ-21: a worker whose sign-up is pending sees 报名中; 退出抢单 asks first, sends
-    // the ids and reloads the workspace
+    // PROJ-19, PROJ-21: a worker whose sign-up is pending sees 报名中 and may view a dismissal
+    // compensation; 退出抢单 asks first, sends the ids and reloads the workspace
     @Test
     public void workerQuitsSignUp() throws Exception {
         Activity a = workspace(9, "{\"projectSubReqId\":\"s3\",\"recruitId\":\"r1\",\"status\":\"1\",\"type\":\"0\","
@@ -69,6 +69,11 @@ public class WorkerProjectTest {
         Backend.waitFor(() -> s.view(a, "tv_audit_title") != null);
         assertEquals("报名中", s.text(a, "tv_audit_title"));
         assertEquals("瓦工组", s.text(a, "tv_project_name"));
+        s.click(a, "tv_show_compensation");
+        assertEquals("s3", s.await(J + "/dismissDamage/isDetail").param("projectSubId"));
+        Intent compensation = s.next();
+        assertEquals("com.selbefen.project.activity.company.CompensationActivity", compensation.getComponent().getClassName());
+        assertEquals(2, compensation.getIntExtra("taskFlag", -1));
         s.click(a, "tv_button");
         s.click(a, "confirm_btn");
         BackendServer.Request r = s.await(J + "/order/outOrder");
@@ -80,7 +85,7 @@ public class WorkerProjectTest {
     }
 
     // PROJ-19, PROJ-22: a foreman whose demand is reporting sees 报到中 and its sign-in code; the
-    // brief opens the project detail route; 关闭需求 asks first, closes it and the workspace
+    // brief opens the project detail route, people management the reporting members; 关闭需求 asks first, closes it and the workspace
     @Test
     public void managerClosesDemand() throws Exception {
         s.login(4);
@@ -98,6 +103,10 @@ public class WorkerProjectTest {
         assertEquals("com.selbefen.project.activity.qiangdan.ProjectDetailActivity", detail.getComponent().getClassName());
         assertEquals("s3", detail.getStringExtra("projectId"));
         assertEquals("r1", detail.getStringExtra("recruitId"));
+        s.click(a, "ctv_people_management");
+        Intent people = s.next();
+        assertEquals("com.selbefen.project.activity.company.ProjectMemberCompanyActivity", people.getComponent().getClassName());
+        assertEquals(2, people.getIntExtra("taskType", -1));
         s.click(a, "iv_close_project");
         s.click(a, "confirm_btn");
         assertEquals("s3", s.await(J + "/projectSubReqService/closeProjectSub").param("projectSubReqId"));
@@ -111,7 +120,7 @@ public class WorkerProjectTest {
             + "\"threeStars\":\"0\",\"twoStars\":\"0\",\"oneStars\":\"0\",\"yesterDayNum\":\"2\",\"roleId\":\"1\"}";
 
     // PROJ-19, PROJ-23: a worker on a running project gets its home: figures from the server, the
-    // leader's menu (人员管理 opens the members in progress) and 请假
+    // leader's menu without 退工管理 (人员管理 opens the members in progress) and 请假
     @Test
     public void workerHome() throws Exception {
         s.answer(J + "/projectSubReqService/myProjectSubReqDetail", INDEX);
@@ -124,6 +133,9 @@ public class WorkerProjectTest {
         assertEquals("4000元", ((CommonTextView) s.view(a, "ctv_already_pay")).getRightTextString().toString());
         assertEquals("3", s.text(a, "tv_star_data_five"));
         assertEquals("人员管理", s.text(s.row(a, "rcl_menu", 0), "tv_name"));
+        // a worker's menu leaves out 退工管理
+        assertEquals(9, ((androidx.recyclerview.widget.RecyclerView) s.view(a, "rcl_menu")).getAdapter().getItemCount());
+        assertEquals("申诉处理", s.text(s.row(a, "rcl_menu", 8), "tv_name"));
         s.row(a, "rcl_menu", 0).performClick();
         Intent members = s.next();
         assertEquals("com.selbefen.project.activity.ProjectMemberActivity", members.getComponent().getClassName());

@@ -65,10 +65,10 @@ public class ProjectListActivity extends BaseTabLayoutListActivity<ProjectListPr
 
 
 
-        // Every post of "PROJECT_LIST_CHANGE" triggers a refresh. observeForever receives events
-        // whatever the lifecycle state.
+        // Every post of "PROJECT_LIST_CHANGE" triggers a refresh while this screen exists; the
+        // observer goes with the screen, so a closed list is not refreshed.
         LiveEventBus.get("PROJECT_LIST_CHANGE")
-                .observeForever(new Observer<Object>() {
+                .observe(this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object o) {
                         mRefreshLayout.autoRefresh();
