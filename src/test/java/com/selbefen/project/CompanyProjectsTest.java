@@ -263,4 +263,35 @@ public class CompanyProjectsTest {
             LiveEventBus.get("PROJECT_LIST_CHANGE").removeObserver(observer);
         }
     }
+
+    // PROJ-12: a new project's attachment: without a photo it is refused; the photo picked from
+    // the gallery is uploaded with the email
+    @Test
+    public void addAccessoryPhoto() throws Exception {
+        s.login(2);
+        AddAccessoryActivity.start(s.caller(), "p9", "");
+        Activity a = s.follow();
+        ((InputTextView) s.view(a, "itv_email")).setRightText("a@b.cn");
+        s.click(a, "tv_save");
+        assertEquals("请选择附件照片", ShadowToast.getTextOfLatestToast());
+        s.click(a, "iv_add_img");
+        s.row(a, "coin_list", 1).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(com.luck.picture.lib.config.PictureConfig.CHOOSE_REQUEST, gallery.requestCode);
+        s.clearStarted();
+        java.io.File photo = java.io.File.createTempFile("site", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(java.util.Collections.singletonList(media))));
+        s.later();
+        s.click(a, "tv_save");
+        BackendServer.Request r = s.await(J + "/project/uploadFile");
+        assertEquals("p9", r.param("projectReqId"));
+        assertEquals("a@b.cn", r.param("ownerEmail"));
+        assertEquals(3, r.files("projectImage").get(0).content.length);
+        Backend.waitFor(a::isFinishing);
+        photo.delete();
+    }
 }

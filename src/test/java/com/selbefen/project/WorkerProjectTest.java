@@ -60,8 +60,8 @@ public class WorkerProjectTest {
         assertTrue(a.isFinishing());
     }
 
-    // PROJ-19, PROJ-21: a worker whose sign-up is pending sees 报名中 and may view a dismissal
-    // compensation; 退出抢单 asks first, sends the ids and reloads the workspace
+    // PROJ-19, PROJ-21: a worker whose sign-up is pending sees 报名中; 退出抢单 asks first, sends
+    // the ids and reloads the workspace
     @Test
     public void workerQuitsSignUp() throws Exception {
         Activity a = workspace(9, "{\"projectSubReqId\":\"s3\",\"recruitId\":\"r1\",\"status\":\"1\",\"type\":\"0\","
@@ -69,11 +69,6 @@ public class WorkerProjectTest {
         Backend.waitFor(() -> s.view(a, "tv_audit_title") != null);
         assertEquals("报名中", s.text(a, "tv_audit_title"));
         assertEquals("瓦工组", s.text(a, "tv_project_name"));
-        s.click(a, "tv_show_compensation");
-        assertEquals("s3", s.await(J + "/dismissDamage/isDetail").param("projectSubId"));
-        Intent compensation = s.next();
-        assertEquals("com.selbefen.project.activity.company.CompensationActivity", compensation.getComponent().getClassName());
-        assertEquals(2, compensation.getIntExtra("taskFlag", -1));
         s.click(a, "tv_button");
         s.click(a, "confirm_btn");
         BackendServer.Request r = s.await(J + "/order/outOrder");
@@ -173,5 +168,31 @@ public class WorkerProjectTest {
         Backend.waitFor(() -> s.view(a, "tv_audit_title") != null);
         assertEquals("恭喜您，报名成功", s.text(a, "tv_audit_title"));
         assertEquals("扫码报到", s.text(a, "tv_button"));
+    }
+
+    // PROJ-21: a dismissed worker views the compensation offered; 确定 confirms it and the
+    // workspace closes
+    @Test
+    public void workerConfirmsCompensation() throws Exception {
+        s.answer(J + "/dismissDamage/detail", "{\"id\":\"d1\",\"status\":\"B\",\"remark\":\"提前解约\",\"compensation\":\"1500\"}");
+        s.server.answer(J + "/dismissDamage/setStatus", "{\"code\":\"1\",\"msg\":\"已确认\",\"data\":null}");
+        Activity a = workspace(9, "{\"projectSubReqId\":\"s3\",\"recruitId\":\"r1\",\"status\":\"7\",\"projectSubReqName\":\"瓦工组\"}");
+        Backend.waitFor(() -> s.view(a, "tv_show_compensation") != null);
+        s.click(a, "tv_show_compensation");
+        assertEquals("s3", s.await(J + "/dismissDamage/isDetail").param("projectSubId"));
+        Intent started = s.next();
+        assertEquals("com.selbefen.project.activity.company.CompensationActivity", started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("taskFlag", -1));
+        Activity c = s.open(started);
+        BackendServer.Request d = s.await(J + "/dismissDamage/detail");
+        assertEquals("s3", d.param("projectSubId"));
+        assertEquals("5", d.param("uid"));
+        assertEquals("1500", ((com.telnono.common.view.InputTextView) s.view(c, "itv_money")).getRightText());
+        s.later();
+        s.click(c, "tv_close");
+        assertEquals("d1", s.await(J + "/dismissDamage/setStatus").param("disid"));
+        Backend.waitFor(c::isFinishing);
+        org.robolectric.Shadows.shadowOf(a).receiveResult(started, org.robolectric.Shadows.shadowOf(c).getResultCode(), null);
+        Backend.waitFor(a::isFinishing);
     }
 }

@@ -348,10 +348,10 @@ public class ProjectAuditFragment extends ProjectBaseFragment<ProjectAuditPresen
 
     /**
      * Called after the compensation check returns. Passes the current user's id, not the bean's
-     * userId.
+     * userId. Started from this fragment, so a confirmed compensation reaches onActivityResult.
      */
     public void haveCompensation() {
-        CompensationActivity.startForResult(getActivity(), 5, 2, workbenchBean.getProjectSubReqId(),
+        CompensationActivity.startForResult(this, 5, 2, workbenchBean.getProjectSubReqId(),
                 UserManager.getUserManager(getActivity()).getUserId(), "");
 
     }

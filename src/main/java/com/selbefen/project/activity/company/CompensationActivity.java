@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -148,6 +150,19 @@ public class CompensationActivity extends BaseActivity<CompensationPresenter> {
         intent.putExtra("disid", disId);
 
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * For a fragment that reads the result itself: the result comes back to the fragment's
+     * onActivityResult.
+     */
+    public static void startForResult(Fragment fragment, int requestCode, int taskFlag, String projectSubId, String uid, String disId) {
+        Intent intent = new Intent(fragment.getActivity(), CompensationActivity.class);
+        intent.putExtra("taskFlag", taskFlag);
+        intent.putExtra("projectSubId", projectSubId);
+        intent.putExtra("uid", uid);
+        intent.putExtra("disid", disId);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     @OnClick(R2.id.iv_add_img)
