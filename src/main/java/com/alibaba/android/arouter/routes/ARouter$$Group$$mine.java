@@ -33,6 +33,7 @@ import com.selbefen.mine.activity.identification.PersonalIdentificationActivity;
 import com.selbefen.mine.activity.invoice.InvoiceManageActivity;
 import com.selbefen.mine.activity.leave.LeaveDetailActivity;
 import com.selbefen.mine.activity.leave.MyLeaveRecordActivity;
+import com.selbefen.mine.activity.lendmoney.AlreadyRepaymentDetailActivity;
 import com.selbefen.mine.activity.lendmoney.CreateIOUActivity;
 import com.selbefen.mine.activity.lendmoney.LendHomeActivity;
 import com.selbefen.mine.activity.lendmoney.LendOutDetailActivity;
@@ -86,6 +87,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/activity/MINE_OUT_LEADER", RouteMeta.build(RouteType.ACTIVITY, LogoutLeaderActivity.class, "/mine/activity/mine_out_leader", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/activity/MINE_PROJECT_WORKER", RouteMeta.build(RouteType.ACTIVITY, MyProjectActivity.class, "/mine/activity/mine_project_worker", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/activity/MINE_REALNAME_AUTHEN", RouteMeta.build(RouteType.ACTIVITY, RealNameAuthenticationActivity.class, "/mine/activity/mine_realname_authen", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/activity/MINE_REPAYMENT_MX", RouteMeta.build(RouteType.ACTIVITY, AlreadyRepaymentDetailActivity.class, "/mine/activity/mine_repayment_mx", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/activity/MINE_RESUME", RouteMeta.build(RouteType.ACTIVITY, MineResumeActivity.class, "/mine/activity/mine_resume", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/activity/MINE_RETIREMENT_DETAIL", RouteMeta.build(RouteType.ACTIVITY, RetirementDetailActivity.class, "/mine/activity/mine_retirement_detail", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/activity/MINE_RETIREMENT_RECORD", RouteMeta.build(RouteType.ACTIVITY, MyRetirementActivity.class, "/mine/activity/mine_retirement_record", "mine", null, -1, Integer.MIN_VALUE));

@@ -220,12 +220,12 @@ public class LendOutDetailActivity extends BaseActivity<LendOutDetailPresenter> 
             finish();
         });
 
-        // Credit detail needs the debtor's user id, so taps are ignored until the detail has
-        // loaded. The credit-detail screen in the tree is JzCreditDetailActivity; it sends the
-        // id it gets as "id" to /JzBorrow/creditRecords.
+        // Credit detail of the borrower, once the detail has loaded. The credit-detail screen in
+        // the tree is JzCreditDetailActivity: it takes the loan's id (as LendOutDetailFkActivity
+        // passes it) and sends it as "id" to /JzBorrow/creditRecords.
         ClickUtil.click(toolbar.getRightButton(), v -> {
             if (mBeanLendDetail != null) {
-                JzCreditDetailActivity.start(LendOutDetailActivity.this, mBeanLendDetail.getDebtorUserId()); //信用详情
+                JzCreditDetailActivity.start(LendOutDetailActivity.this, id_2); //信用详情
             }
         });
 

@@ -294,15 +294,16 @@ public class WaitingRepaymentFragment extends BaseFragment<WaitingRepaymentPrese
 
                 final View viewById = holder.getView(R.id.iv_delete);
                 ClickUtil.click(viewById, v -> {
-                    // All three lists are indexed by the same position, so they must stay
-                    // parallel. The size check runs before cameraList shrinks: a full set of three
-                    // had no add tile, so one is put back after a delete.
+                    // All four lists (with the preview list mList) are indexed by the same
+                    // position, so they must stay parallel. The size check runs before cameraList
+                    // shrinks: a full set of three had no add tile, so one is put back after a delete.
                     urlList.remove(holder.getLayoutPosition());
                     if (cameraList.size() == 3) {
                         urlList.add(getResources().getDrawable(R.mipmap.common_add_picture));
                     }
                     cameraList.remove(holder.getLayoutPosition());
                     selectList.remove(holder.getLayoutPosition());
+                    mList.remove(holder.getLayoutPosition());
                     adapterAdd.setRefreshData(urlList);
                 });
 
