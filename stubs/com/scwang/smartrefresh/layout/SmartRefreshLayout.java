@@ -44,6 +44,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private View mContent;
 
     private RefreshState mState = RefreshState.None;
+    /** An autoRefresh() whose refresh has not begun yet. */
+    private boolean mRefreshPending;
     private boolean mEnableLoadMore;
     private boolean mManualLoadMore;
     private boolean mEnableAutoLoadMore = true;
@@ -164,18 +166,24 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     // ---- refresh and load more ----
 
-    /** Starts a refresh unless one or a load is running; the listener runs once this returns. */
+    /**
+     * Starts a refresh unless one or a load is running or about to; the refresh (and its listener)
+     * begins once this returns, as the header's opening animation does, so a finishRefresh() in
+     * between (the end of the request that asked for it) does not cancel it.
+     */
     @Override
     public boolean autoRefresh() {
-        if (mState == RefreshState.Refreshing || mState == RefreshState.Loading) {
+        if (mRefreshPending || mState == RefreshState.Refreshing || mState == RefreshState.Loading) {
             return false;
         }
-        mHandler.removeCallbacks(mEndFinish);
-        setState(RefreshState.Refreshing);
+        mRefreshPending = true;
         mHandler.post(() -> {
-            if (mState != RefreshState.Refreshing) {
+            mRefreshPending = false;
+            if (mState == RefreshState.Refreshing || mState == RefreshState.Loading) {
                 return;
             }
+            mHandler.removeCallbacks(mEndFinish);
+            setState(RefreshState.Refreshing);
             if (mRefreshListener != null) {
                 mRefreshListener.onRefresh(this);
             } else {

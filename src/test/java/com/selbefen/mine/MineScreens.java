@@ -51,10 +51,15 @@ public abstract class MineScreens {
     public void storeLoginAndStartBackend() throws Exception {
         server = Backend.start();
         app = RuntimeEnvironment.getApplication();
+        storeLogin(9);
+    }
+
+    /** Stores the login of user u77 (张三) with this role (9 and 10 are workers). */
+    protected void storeLogin(int roleId) {
         LoginBean login = new LoginBean();
         login.setToken("tok");
         login.setUserId("u77");
-        login.setLastRoleId(9);
+        login.setLastRoleId(roleId);
         LoginBean.CommonUserInfo info = new LoginBean.CommonUserInfo();
         info.setAccid("acc77");
         info.setAcctoken("nimtok");
@@ -141,9 +146,12 @@ public abstract class MineScreens {
     }
 
     protected BackendServer.Request request(String path) throws InterruptedException {
-        BackendServer.Request r = server.await(path, 1, 10_000);
-        assertNotNull("no request to " + path, r);
-        return r;
+        try {
+            Backend.waitFor(() -> server.last(path) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no request to " + path);
+        }
+        return server.last(path);
     }
 
     protected static String toast() {
@@ -165,6 +173,12 @@ public abstract class MineScreens {
                 .get(0).mTitleView.getText().toString();
     }
 
+    /** The right button of the screen's tool bar. */
+    protected static View toolbarRight(Activity a) {
+        return apptest.AppHost.find(a.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class)
+                .get(0).getRightButton();
+    }
+
     /** The dialog shown last, once it shows. */
     protected static Dialog dialog() throws InterruptedException {
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -183,6 +197,14 @@ public abstract class MineScreens {
             }
         }
         return sb.toString();
+    }
+
+    /** In a picker dialog filled by an answer: waits for its rows, then picks as AppHost.pick does. */
+    protected static void pickWhenFilled(Dialog picker, int... rows) throws InterruptedException {
+        java.util.List<android.widget.ListView> columns =
+                apptest.AppHost.find(picker.getWindow().getDecorView(), android.widget.ListView.class);
+        Backend.waitFor(() -> columns.get(0).getAdapter() != null && columns.get(0).getAdapter().getCount() > 0);
+        apptest.AppHost.pick(picker, "确定", rows);
     }
 
     /** The row at position of a list, laid out. */

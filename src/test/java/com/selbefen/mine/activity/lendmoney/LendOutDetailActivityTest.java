@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import apptest.AppHost;
 import backend.BackendServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -51,7 +50,7 @@ public class LendOutDetailActivityTest extends MineScreens {
         answer("/phpapi/worker/getBankList", "[{\"realName\":\"王五\",\"issuingBank\":\"建设银行\",\"bankcard\":\"6217001\"}]");
         tap(a.findViewById(R.id.stv_account));
         assertEquals("u5", request("/phpapi/worker/getBankList").param("user_id"));
-        AppHost.pick(dialog(), "确定", 0);
+        pickWhenFilled(dialog(), 0);
         assertEquals("6217001", ((SuperTextView) a.findViewById(R.id.stv_bank_num)).getRightString());
         shadowOf(a).callOnActivityResult(1001, Activity.RESULT_OK, pickedPictures("v1"));
         tap(a.findViewById(R.id.tv_sure));

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apptest.AppHost;
 import backend.BackendServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -79,7 +78,7 @@ public class RepaymentFlowTest extends MineScreens {
         answer("/phpapi/worker/getBankList", "[{\"realName\":\"李四\",\"issuingBank\":\"农业银行\",\"bankcard\":\"6228\"}]");
         tap(page.findViewById(R.id.stv_account));
         assertEquals("u8", request("/phpapi/worker/getBankList").param("user_id"));
-        AppHost.pick(dialog(), "确定", 0);
+        pickWhenFilled(dialog(), 0);
         ((EditText) page.findViewById(R.id.et_money)).setText("200");
         ((EditText) page.findViewById(R.id.et_remark)).setText("第二期");
         Fragment f = a.getSupportFragmentManager().findFragmentByTag("WaitingRepaymentFragment");
