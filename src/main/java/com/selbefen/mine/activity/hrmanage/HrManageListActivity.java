@@ -111,7 +111,8 @@ public class HrManageListActivity extends BaseActivity<HrManageListPresenter> {
                                     }
                                 })
                                 .show();
-                        return false;
+                        // Consumed, so the row's click (the person screen) does not follow.
+                        return true;
                     }
                 });
             }

@@ -98,10 +98,11 @@ public class MineEditInfoActivity extends BaseActivity<MineEditInfoPresenter> {
     private List<JobTypeBean> jobTypeBeans;
     private BeanPerson beanPersonChange;
     /**
-     * Request code of the screen whose result carries a BeanPerson; any other successful result is
-     * treated as a picture selection.
+     * Request code of the screen whose result carries a BeanPerson; the job-type picker has its
+     * own code, and any other successful result is treated as a picture selection.
      */
     private int requestCode= 16;
+    private static final int REQUEST_CODE_JOB_TYPE = 17;
     private BeanPerson userInfo;
 
     @Override
@@ -248,7 +249,7 @@ public class MineEditInfoActivity extends BaseActivity<MineEditInfoPresenter> {
         } else if (id == R.id.ctv_nation) {//民族
             nationDialog.show();
         } else if (id == R.id.ctv_job_type) {//工种
-            StarActivityUtils.startSelectActivity(this,requestCode,3, selectedList);
+            StarActivityUtils.startSelectActivity(this,REQUEST_CODE_JOB_TYPE,3, selectedList);
         }
 
     }
@@ -300,6 +301,17 @@ public class MineEditInfoActivity extends BaseActivity<MineEditInfoPresenter> {
             if (this.requestCode == requestCode){
                 // The result intent must carry a Serializable BeanPerson under "beanPerson".
                 beanPersonChange = (BeanPerson) data.getSerializableExtra("beanPerson");
+            }else if (requestCode == REQUEST_CODE_JOB_TYPE){
+                // The job-type picker returns its choice under "selectedList"; the names show
+                // joined with "/", and the list preselects the next pick.
+                selectedList = data.getParcelableArrayListExtra("selectedList");
+                if (selectedList != null && selectedList.size() > 0) {
+                    StringBuilder names = new StringBuilder();
+                    for (JobTypeBean bean : selectedList) {
+                        names.append(names.length() > 0 ? "/" : "").append(bean.getTypeWorkName());
+                    }
+                    ctvJobType.setRightString(names.toString());
+                }
             }else{
                 // 图片选择结果回调
                 List<LocalMedia> media = PictureSelector.obtainMultipleResult(data);

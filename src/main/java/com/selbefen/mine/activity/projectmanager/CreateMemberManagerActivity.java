@@ -287,8 +287,9 @@ public class CreateMemberManagerActivity extends BaseActivity<CreateMemberManage
     }
 
     /**
-     * A null result leaves the fields as they are. A gender of exactly "0" checks male; anything
-     * else, including null, checks female.
+     * A null result leaves the fields as they are. Gender "1" (male, as this screen sends it and
+     * /company/memberInfo answers it to the other member screens) checks male; anything else,
+     * including null, checks female.
      */
     public void getMemberManagerDetailSuccess(BeanMemberManagerDetail data) {
         if (data != null) {
@@ -296,7 +297,7 @@ public class CreateMemberManagerActivity extends BaseActivity<CreateMemberManage
             itvName.getRightEditText().setText(data.getFull_name());
             itvPhone.getRightEditText().setText(data.getUser_phone());
             itvMail.getRightEditText().setText(data.getUser_email());
-            if ("0".equals(data.getGender())) {
+            if ("1".equals(data.getGender())) {
                 rbMale.setChecked(true);
             } else {
                 rbFemale.setChecked(true);

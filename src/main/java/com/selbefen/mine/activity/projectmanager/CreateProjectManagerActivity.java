@@ -202,8 +202,8 @@ public class CreateProjectManagerActivity extends BaseActivity<CreateProjectMana
             params.put("full_name", itvName.getRightText());
             params.put("user_phone", itvPhone.getRightText());
             // Validation guarantees one button is checked, so an unchecked male button means
-            // female.
-            params.put("gender", rbMale.isChecked() ? "0" : "1");
+            // female: "1" male, "2" female, as the detail load reads it.
+            params.put("gender", rbMale.isChecked() ? "1" : "2");
             params.put("user_email", itvMail.getRightText());
             params.put("ename", itvProjectName.getRightText());
             params.put("industry_id", industryId);
@@ -228,7 +228,7 @@ public class CreateProjectManagerActivity extends BaseActivity<CreateProjectMana
             params.put("corp_user_id", corpUserId);
             params.put("full_name", itvName.getRightText());
             params.put("user_phone", itvPhone.getRightText());
-            params.put("gender", rbMale.isChecked() ? "0" : "1");
+            params.put("gender", rbMale.isChecked() ? "1" : "2");
             params.put("user_email", itvMail.getRightText());
             // The password is sent only when both fields are filled. Validation has already
             // required them to match, or both to be empty, which leaves the password unchanged.
