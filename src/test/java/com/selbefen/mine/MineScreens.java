@@ -56,6 +56,10 @@ public abstract class MineScreens {
 
     /** Stores the login of user u77 (张三) with this role (9 and 10 are workers). */
     protected void storeLogin(int roleId) {
+        storeLogin(roleId, "张三");
+    }
+
+    protected void storeLogin(int roleId, String realName) {
         LoginBean login = new LoginBean();
         login.setToken("tok");
         login.setUserId("u77");
@@ -64,7 +68,7 @@ public abstract class MineScreens {
         info.setAccid("acc77");
         info.setAcctoken("nimtok");
         info.setPhone("13800000077");
-        info.setRealName("张三");
+        info.setRealName(realName);
         login.setUserInfo(info);
         UserManager.getUserManager(app).clearUserInfo();
         UserManager.getUserManager(app).saveUserInfo(login);
@@ -179,9 +183,12 @@ public abstract class MineScreens {
                 .get(0).getRightButton();
     }
 
-    /** The dialog shown last, once it shows. */
+    /** The dialog shown last (not a request's loading dialog), once it shows. */
     protected static Dialog dialog() throws InterruptedException {
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Backend.waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && !(d instanceof com.telnono.common.dialog.LoadingProgressDialog);
+        });
         return ShadowDialog.getLatestDialog();
     }
 
@@ -207,9 +214,13 @@ public abstract class MineScreens {
         apptest.AppHost.pick(picker, "确定", rows);
     }
 
-    /** The row at position of a list, laid out. */
+    /** The row at position of a list (a row of data, not the empty view), laid out. */
     protected static View row(RecyclerView list, int position) throws InterruptedException {
         Backend.waitFor(() -> {
+            if (list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                    && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() <= position) {
+                return false;
+            }
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, 4000);

@@ -101,6 +101,17 @@ public class InvoiceFlowTest extends MineScreens {
         waitFor(form::isFinishing);
     }
 
+    // MINE2-37: a worker whose real name is not stored cannot request the invoice
+    @Test
+    public void workerWithoutRealNameIsRefused() throws Exception {
+        storeLogin(9, null);
+        CreateInvoiceActivity.start(open(android.app.Activity.class), "250.0", "w2");
+        CreateInvoiceActivity form = follow();
+        tap(form.findViewById(R.id.tv_sure));
+        assertEquals("请输入姓名", toast());
+        assertNull(server.last(ADD));
+    }
+
     // MINE2-36: nothing ticked, nothing to invoice
     @Test
     public void nothingChosenIsRefused() throws Exception {

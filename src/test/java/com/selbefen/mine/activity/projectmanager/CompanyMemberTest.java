@@ -195,6 +195,8 @@ public class CompanyMemberTest extends MineScreens {
         fill(a, R.id.itv_password, "secret12");
         fill(a, R.id.itv_password_confirm, "secret12");
         fill(a, R.id.itv_name, "周经理");
+        tap(a.findViewById(R.id.tv_sure));
+        assertEquals("请选择性别", toast());
         tap(a.findViewById(R.id.rb_male));
         fill(a, R.id.itv_phone, "13500000000");
         fill(a, R.id.itv_mail, "zhou@example.com");
