@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import apptest.Backend;
 import backend.BackendServer;
 
+import com.netease.nim.uikit.business.session.activity.ChatActivity;
 import com.selbefen.im.R;
+import com.selbefen.im.dialog.RedPackThankDialog;
 import com.selbefen.im.activity.PersonInfoActivity;
 import com.selbefen.llcb.activity.MainActivity;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -105,5 +109,25 @@ public class ContactsFragmentTest {
         server.answer("/phpapi/friendApply/number", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"0\"}");
         controller.pause().resume();
         Backend.waitFor(() -> dot.getVisibility() == View.GONE);
+    }
+
+    // IM-05: a new stranger red packet (/Wallet/getNewRedPkg) shows the thank dialog with its remark;
+    // tapping the image claims it and opens the chat with the sender, and the dialog closes
+    @Test
+    public void newRedPacketDialogOpensChat() throws Exception {
+        server.answer("/phpapi/Wallet/getNewRedPkg", "{\"code\":\"1\",\"msg\":\"\",\"data\":{\"redId\":\"r5\",\"explain\":\"谢谢老板\"}}");
+        server.answer("/phpapi/Wallet/receiveStrangerRedPackage", "{\"code\":\"1\",\"msg\":\"\",\"data\":{\"userId\":\"u5\"}}");
+        openContactsTab();
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RedPackThankDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("谢谢老板", ((TextView) dialog.findViewById(R.id.tv_remark)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        dialog.findViewById(R.id.iv_ad_img).performClick();
+        assertEquals("r5", server.await("/phpapi/Wallet/receiveStrangerRedPackage", 1, 5000).param("red_id"));
+        Backend.waitFor(() -> !dialog.isShowing());
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("u5", chat.getStringExtra(ChatActivity.EXTRA_ACCOUNT));
     }
 }
