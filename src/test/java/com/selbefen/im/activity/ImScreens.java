@@ -86,8 +86,13 @@ final class ImScreens {
     /** Waits until the list shows n rows (the adapter's rows, headers included). */
     static RecyclerView rows(AppHost host, String listId, int n) throws InterruptedException {
         RecyclerView list = (RecyclerView) host.view(listId);
-        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n
-                && list.getChildCount() == n);
+        try {
+            Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n
+                    && list.getChildCount() == n);
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+                    + " items, " + list.getChildCount() + " shown, height " + list.getHeight());
+        }
         return list;
     }
 
