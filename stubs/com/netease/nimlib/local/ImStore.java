@@ -55,6 +55,8 @@ public final class ImStore {
     private static final Map<String, Long> readAt = new HashMap<>();
     /** Owner account to its pinned session keys. */
     private static final Map<String, Set<String>> stickTop = new HashMap<>();
+    /** Every account that logged in here or took part in a conversation. */
+    private static final Set<String> accounts = new HashSet<>();
 
     static final List<Observer<StatusCode>> statusObservers = new ArrayList<>();
     static final List<Observer<List<IMMessage>>> receiveObservers = new ArrayList<>();
@@ -77,9 +79,17 @@ public final class ImStore {
         }
     }
 
+    /** Whether this account logged in here or took part in a conversation. */
+    public static boolean knows(String someAccount) {
+        synchronized (LOCK) {
+            return someAccount != null && accounts.contains(someAccount);
+        }
+    }
+
     public static void login(String newAccount) {
         synchronized (LOCK) {
             account = newAccount;
+            accounts.add(key(newAccount));
             status = StatusCode.LOGINED;
         }
         dispatch(statusObservers, StatusCode.LOGINED);
@@ -321,6 +331,7 @@ public final class ImStore {
 
     private static void touch(String owner, SessionTypeEnum type, String contactId, MessageRecord record,
                               boolean incoming) {
+        accounts.add(owner);
         Map<String, RecentRecord> sessions = recents.get(owner);
         if (sessions == null) {
             sessions = new HashMap<>();

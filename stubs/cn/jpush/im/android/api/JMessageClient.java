@@ -5,13 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import com.netease.nimlib.local.ImStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * JMessage client without a server: event receivers are kept in a list (no events arrive, as
- * there is no server to send them), and user lookups answer with {@link #ERROR_NO_SERVER}.
+ * there is no server to send them), and a user lookup finds the accounts the in-process IM (the
+ * NIM stand-in) knows; any other answers {@link #ERROR_NO_SERVER}.
  */
 public final class JMessageClient {
 
@@ -38,14 +42,20 @@ public final class JMessageClient {
     }
 
     /**
-     * Answers on the main thread, after this call returns, with {@link #ERROR_NO_SERVER} and no
-     * user.
+     * Answers on the main thread, after this call returns: response code 0 and the user when the
+     * in-process IM knows the account, else {@link #ERROR_NO_SERVER} and no user.
      */
     public static void getUserInfo(String username, GetUserInfoCallback callback) {
         if (callback == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() ->
-                callback.gotResult(ERROR_NO_SERVER, "no JMessage server: user " + username + " not found", null));
+        boolean known = ImStore.knows(username);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (known) {
+                callback.gotResult(0, "", new UserInfo());
+            } else {
+                callback.gotResult(ERROR_NO_SERVER, "no JMessage server: user " + username + " not found", null);
+            }
+        });
     }
 }

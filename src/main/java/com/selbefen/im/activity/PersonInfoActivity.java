@@ -69,6 +69,10 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
     public void initView() {
         // Must be read before loadData runs, because every request and most click handlers use it.
         userId = getIntent().getStringExtra("userId");
+        if (userId == null) {
+            // /message/activity/ACTIVITY_PERSON_INFO (StarActivityUtils.startMessagePersonInfo)
+            userId = getIntent().getStringExtra("userName");
+        }
         initRecyclerPics();
         initRecyclerZf();
         initRecyclerGyzj();

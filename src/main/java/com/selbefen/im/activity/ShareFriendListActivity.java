@@ -58,6 +58,9 @@ public class ShareFriendListActivity extends RedPacketFriendActivity {
         Intent intent = new Intent();
         intent.putStringArrayListExtra(RESULT_DATA, accids);
         intent.putStringArrayListExtra("result_name", names);
+        // the lender picker of the IOU screens (/message/activity/ACTIVITY_MAIL_LIST) reads these
+        intent.putExtra("nickName", names.get(0));
+        intent.putExtra("username", accids.get(0));
         setResult(RESULT_OK, intent);
         finish();
     }

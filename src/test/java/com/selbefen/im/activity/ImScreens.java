@@ -68,6 +68,17 @@ final class ImScreens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Runs the app until a screen of this type is on top (at most 10 s). */
+    static Activity top(AppHost host, Class<? extends Activity> type) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!type.isInstance(host.settle(20))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no " + type.getSimpleName() + " on top: " + host.top());
+            }
+        }
+        return host.top();
+    }
+
     static void clearStarted() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }

@@ -2,7 +2,8 @@
 package cn.jpush.im.android.api.model;
 
 /**
- * A JMessage user. No instance is ever made here, as there is no server to look users up.
+ * A JMessage user, as JMessageClient.getUserInfo answers it for an account the in-process IM knows.
+ * The app only checks that one came.
  */
-public abstract class UserInfo {
+public class UserInfo {
 }

@@ -3,7 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.netease.nim.uikit.business.session.activity.ChatActivity;
 import com.selbefen.im.activity.GroupQRcodeActivity;
+import com.selbefen.im.activity.PersonInfoActivity;
+import com.selbefen.im.activity.ShareFriendListActivity;
 import com.selbefen.im.activity.systemmessage.SystemNewsActivity;
 
 import java.util.Map;
@@ -13,6 +16,9 @@ import java.util.Map;
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/message/activity/ACTIVITY_CHAT", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/message/activity/activity_chat", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/activity/ACTIVITY_MAIL_LIST", RouteMeta.build(RouteType.ACTIVITY, ShareFriendListActivity.class, "/message/activity/activity_mail_list", "message", null, -1, Integer.MIN_VALUE));
+    atlas.put("/message/activity/ACTIVITY_PERSON_INFO", RouteMeta.build(RouteType.ACTIVITY, PersonInfoActivity.class, "/message/activity/activity_person_info", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/ACTIVITY_QR", RouteMeta.build(RouteType.ACTIVITY, GroupQRcodeActivity.class, "/message/activity/activity_qr", "message", null, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/SYSTEM_MESSAGE_LIST", RouteMeta.build(RouteType.ACTIVITY, SystemNewsActivity.class, "/message/activity/system_message_list", "message", null, -1, Integer.MIN_VALUE));
   }
