@@ -239,4 +239,23 @@ public class ChatSessionTest {
         assertEquals(ChatPersionDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(other, detail.getStringExtra("friendUserId"));
     }
+
+    // IM-42/IM-27: the team chat has the same actions; its red packet opens the group form
+    // (fromType 1) for this team
+    @Test
+    public void teamChatRedPacketAction() throws Exception {
+        login(me);
+        NimUIKit.startTeamSession(app, "t" + run);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<?> c = Robolectric.buildActivity(classOf(intent), intent).setup();
+        controllers.add(c);
+        Activity chat = (Activity) c.get();
+        assertNotNull(find(decor(chat), Button.class, "收藏"));
+        find(decor(chat), Button.class, "红包").performClick();
+        apptest.Backend.waitFor(() -> shadowOf(chat).peekNextStartedActivityForResult() != null);
+        Intent form = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(SendRedPacketActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("t" + run, form.getStringExtra("sessionId"));
+        assertEquals(1, form.getIntExtra("fromType", -1));
+    }
 }
