@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import apptest.AppHost;
 import apptest.Backend;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -94,12 +95,13 @@ final class ImScreens {
         return ((TextView) v).getText().toString();
     }
 
-    /** Waits until the list shows n rows (the adapter's rows, headers included). */
+    /** Waits until the list shows n rows (the adapter's rows, headers included, no empty view). */
     static RecyclerView rows(AppHost host, String listId, int n) throws InterruptedException {
         RecyclerView list = (RecyclerView) host.view(listId);
         try {
             Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n
-                    && list.getChildCount() == n);
+                    && list.getChildCount() == n && !(list.getAdapter() instanceof BaseQuickAdapter
+                    && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getEmptyViewCount() > 0));
         } catch (AssertionError e) {
             throw new AssertionError("rows: " + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
                     + " items, " + list.getChildCount() + " shown, height " + list.getHeight());

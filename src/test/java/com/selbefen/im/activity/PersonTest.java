@@ -55,10 +55,10 @@ public class PersonTest {
         server.stop();
     }
 
-    private Activity profile(String userId) throws Exception {
+    private Activity profile(String userId, String name) throws Exception {
         Activity screen = host.start(ImScreens.intent(PersonInfoActivity.class).putExtra("userId", userId));
         assertEquals(userId, server.await("/phpapi/friend/detail", 1, 5000).param("friendUserId"));
-        Backend.waitFor(() -> ImScreens.text(host.view("tv_name")).length() > 0);
+        Backend.waitFor(() -> ImScreens.text(host.view("tv_name")).equals(name));
         return screen;
     }
 
@@ -77,7 +77,7 @@ public class PersonTest {
     @Test
     public void friendProfileLeadsOn() throws Exception {
         server.answer("/phpapi/friend/detail", FRIEND);
-        Activity screen = profile("11");
+        Activity screen = profile("11", "Amy");
         assertEquals("Amy", ImScreens.text(host.view("tv_name")));
         assertEquals("居住地： 北京", ImScreens.text(host.view("tv_company_or_ssq")));
         assertEquals("电报号： TG11", ImScreens.text(host.view("tv_dbh_or_jycs")));
@@ -117,7 +117,7 @@ public class PersonTest {
     public void strangerProfileAddsFriend() throws Exception {
         server.answer("/phpapi/friend/detail", ok("{\"userId\":\"12\",\"showName\":\"Ben\",\"sn\":\"TG12\",\"is_friend\":0}"));
         server.answer("/phpapi/friendApply/add", ImScreens.msg("申请已发送"));
-        profile("12");
+        profile("12", "Ben");
         assertEquals(View.GONE, host.view("ll_quan").getVisibility());
         assertEquals(View.GONE, host.view("stv_lend_money").getVisibility());
         assertTrue(host.click("rl_add"));
@@ -130,7 +130,7 @@ public class PersonTest {
     @Test
     public void ownProfileShowsQrCode() throws Exception {
         server.answer("/phpapi/friend/detail", ok("{\"userId\":\"1\",\"showName\":\"张三\",\"sn\":\"TG1\",\"qrcode\":\"q1\"}"));
-        profile("1");
+        profile("1", "张三");
         assertEquals(View.VISIBLE, host.view("rl_qrc").getVisibility());
         assertEquals(View.GONE, host.view("stv_remark").getVisibility());
         Intent qr = tap("rl_qrc");

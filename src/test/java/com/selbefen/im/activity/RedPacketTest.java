@@ -101,6 +101,7 @@ public class RedPacketTest {
     // /Wallet/groupSendRedEnvelope with the group and the type
     @Test
     public void sendGroupPacket() throws Exception {
+        server.answer("/phpapi/Wallet/groupSendRedEnvelope", ok("{\"redPacketId\":\"rp2\",\"remark\":\"开工大吉\",\"sdkExecute\":\"order\"}"));
         host.start(ImScreens.intent(SendRedPacketActivity.class).putExtra("sessionId", "t1").putExtra("fromType", 1));
         assertEquals(View.VISIBLE, host.view("ll_group_red_packet").getVisibility());
         host.click("tv_switch_type");
@@ -115,6 +116,7 @@ public class RedPacketTest {
         assertEquals("t1", sent.param("groupId"));
         assertEquals("1", sent.param("redType"));
         assertEquals("开工大吉", sent.param("explain"));
+        Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     /** A red packet from this account to me in a P2P chat, or to a team I am in. */
