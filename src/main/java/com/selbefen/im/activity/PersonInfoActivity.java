@@ -193,7 +193,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
 
     @Override
     public void initEvent() {
-
+        super.initEvent();
         // The listener stays for the user's own profile; updateView only removes the icon.
         mToolBarLayout.setRightButtonOnClickListener(view -> {
             SetFriendInfoActivity.start(this, userId);

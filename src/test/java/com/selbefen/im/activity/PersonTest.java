@@ -243,4 +243,16 @@ public class PersonTest {
         assertEquals("t2", chat.getIntent().getStringExtra(ChatActivity.EXTRA_ACCOUNT));
         assertEquals(SessionTypeEnum.Team, chat.getIntent().getSerializableExtra(ChatActivity.EXTRA_TYPE));
     }
+
+    // IM-10: a forced logout (401) while the profile is open signs out and opens the login
+    @Test
+    public void forcedLogoutOnProfile() throws Exception {
+        server.answer("/phpapi/friend/detail", "{\"code\":\"401\",\"msg\":\"登录已过期\",\"data\":null}");
+        ImScreens.clearStarted();
+        host.start(ImScreens.intent(PersonInfoActivity.class).putExtra("userId", "11"));
+        server.await("/phpapi/friend/detail", 1, 5000);
+        Intent login = ImScreens.next();
+        assertEquals("com.selbefen.contract.login.LoginActivity", login.getComponent().getClassName());
+        assertEquals(null, com.telnono.common.utils.UserManager.getUserManager(host.top()).getUserInfo());
+    }
 }

@@ -76,6 +76,7 @@ public class SystemMsgDetailActivity extends BaseActivity<SystemMsgDetailPresent
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // The toolbar back button steps back through page history first and closes the screen only
         // when there is none.
         mToolBarLayout.setLeftButtonOnClickListener(view -> {
