@@ -69,6 +69,10 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
     public void initView() {
         // Must be read before loadData runs, because every request and most click handlers use it.
         userId = getIntent().getStringExtra("userId");
+        if (userId == null) {
+            // /message/activity/ACTIVITY_PERSON_INFO (StarActivityUtils.startMessagePersonInfo)
+            userId = getIntent().getStringExtra("userName");
+        }
         initRecyclerPics();
         initRecyclerZf();
         initRecyclerGyzj();
@@ -189,7 +193,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
 
     @Override
     public void initEvent() {
-
+        super.initEvent();
         // The listener stays for the user's own profile; updateView only removes the icon.
         mToolBarLayout.setRightButtonOnClickListener(view -> {
             SetFriendInfoActivity.start(this, userId);
