@@ -65,6 +65,7 @@ public class CreateLeaveActivity extends BaseActivity<CreateLeavePresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(toolBarLayout.getRightButton(), new View.OnClickListener() {
             @Override
             public void onClick(View view) {

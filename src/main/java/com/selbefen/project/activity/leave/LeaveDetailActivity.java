@@ -97,6 +97,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> {
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // Reject and approve make the same call and differ only in the status sent: "3" for
         // reject, "1" for approve. These match the status codes handled in getLeaveInfoSuccess.
         ClickUtil.click(btnBh, new View.OnClickListener() {

@@ -195,6 +195,7 @@ public class ProjectDetailActivity extends BaseActivity<ProjectDetailPresenter> 
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(stvLocation, v -> {
             if (!TextUtils.isEmpty(jingDu)) {
                 ProjectLocationActivity.start(mContext, jingDu, weiDu, location);

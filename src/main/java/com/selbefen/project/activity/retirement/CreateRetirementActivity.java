@@ -69,6 +69,7 @@ public class CreateRetirementActivity extends BaseActivity<CreateRetirementPrese
 
     @Override
     public void initEvent() {
+        super.initEvent();
         // The toolbar's right button opens the retirement record list by route path.
         ClickUtil.click(toolBarLayout.getRightButton(), v -> {
             ARouter.getInstance().build("/mine/activity/MINE_RETIREMENT_RECORD").navigation();

@@ -122,6 +122,7 @@ public class SettlementDetailActivity extends BaseActivity<SettlementDetailPrese
 
     @Override
     public void initEvent() {
+        super.initEvent();
         ClickUtil.click(tvAppeal, v -> {
             // Codes 1–3 open the existing appeal, and 4 and 0 start a new appeal of type "1". Any
             // other code does nothing. This matches the button switch in getSettlementInfoSuccess.
