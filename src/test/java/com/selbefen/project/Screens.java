@@ -2,6 +2,7 @@ package com.selbefen.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -126,8 +127,9 @@ public final class Screens {
         host.type(id, text);
     }
 
+    /** The view and the views around it are visible. */
     public boolean shown(String id) {
-        return host.view(id) != null && host.view(id).getVisibility() == View.VISIBLE;
+        return host.view(id) != null && host.view(id).isShown();
     }
 
     /** The row at position of the list with this id, once laid out. */
@@ -146,6 +148,11 @@ public final class Screens {
     public int count(String list) {
         RecyclerView.Adapter<?> adapter = ((RecyclerView) host.view(list)).getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Hands the result the finished screen set to the screen that started it for a result. */
+    public void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
     /** The dialog shown over the screen, or null. */

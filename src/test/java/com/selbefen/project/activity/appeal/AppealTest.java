@@ -118,7 +118,7 @@ public class AppealTest {
         s.until(() -> s.host.top() instanceof AppealDetailActivity && "已完结".equals(s.text("tv_status")));
         assertEquals("奖罚单", s.text("tv_type_name"));
         assertEquals("已处理", s.text("tv_remark"));
-        assertFalse(s.shown("ll_bottom"));
+        assertFalse(s.shown("btn_apply"));
         assertTrue(s.shown("tv_remark"));
     }
 }

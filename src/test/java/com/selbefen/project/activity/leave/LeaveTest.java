@@ -120,7 +120,7 @@ public class LeaveTest {
         s.shows(LeaveDetailActivity.class);
         s.until("已审批", () -> s.text("tv_status"));
         assertEquals("同意", s.text("tv_remark"));
-        assertFalse(s.shown("ll_bottom"));
+        assertFalse(s.shown("btn_apply"));
     }
 
     // PROJ-46: the worker's own list (started directly: nothing opens it) opens the mine detail

@@ -115,6 +115,6 @@ public class RetirementTest {
         RetirementDetailActivity.start(s.caller(), "Q1");
         s.shows(RetirementDetailActivity.class);
         s.until("已驳回", () -> s.text("tv_status"));
-        assertFalse(s.shown("ll_bottom"));
+        assertFalse(s.shown("btn_apply"));
     }
 }

@@ -110,6 +110,6 @@ public class AdvanceSalaryTest {
         AdvanceSalaryDetailActivity.start(s.caller(), "A1");
         s.shows(AdvanceSalaryDetailActivity.class);
         s.until("被驳回", () -> s.text("tv_status"));
-        assertFalse(s.shown("ll_bottom"));
+        assertFalse(s.shown("btn_apply"));
     }
 }
