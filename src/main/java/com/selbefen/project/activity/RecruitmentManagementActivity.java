@@ -74,8 +74,8 @@ public class RecruitmentManagementActivity extends BaseTabLayoutListActivity<Rec
     @Override
     public void initEvent() {
         super.initEvent();
-        // RecruitmentManagementQrCodeActivity overrides this without calling super, so this row
-        // click applies only to this class.
+        // RecruitmentManagementQrCodeActivity replaces this row click with its own after calling
+        // super.
         recruitmentListAdapter.setOnItemClickListener((adapter, view, position) -> {
             RecruitBean recruitBean = recruitmentListAdapter.getItem(position);
             WorkerProjectActivity.start(this,recruitBean.getProjectSubId(),recruitBean.getRecruitId());

@@ -17,11 +17,12 @@ public class RecruitmentManagementQrCodeActivity extends RecruitmentManagementAc
     }
 
     /**
-     * Replaces the parent's row click without calling super.initEvent. Rows open
-     * AddProjectMemberActivity with the row's reqType instead of WorkerProjectActivity.
+     * Replaces the parent's row click after super.initEvent (which keeps the forced logout). Rows
+     * open AddProjectMemberActivity with the row's reqType instead of WorkerProjectActivity.
      */
     @Override
     public void initEvent() {
+        super.initEvent();
         recruitmentListAdapter.setOnItemClickListener((adapter, view, position) -> {
             RecruitBean recruitBean = recruitmentListAdapter.getItem(position);
             AddProjectMemberActivity.start(this,recruitBean.getProjectSubId(),recruitBean.getRecruitId(),recruitBean.getReqType());

@@ -189,7 +189,7 @@ public class ProjectIndexCompanyFragment extends BaseFragment<ProjectIndexCompan
         // Start and end dates are joined with a slash. Missing values print as text; for example,
         // two nulls give "null/null".
         tvPublishTime.setText(data.getStartDate() + "/" + data.getEndDate());
-        tvGroupNum.setText(data.getProjectName());
+        tvGroupNum.setText("用工" + data.getReqPersonNum() + "人");
 
         // Only reqType "0" gets the first icon. Any other value, null included, gets the second.
         if ("0".equals(data.getReqType())) {
