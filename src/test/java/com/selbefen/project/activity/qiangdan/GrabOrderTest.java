@@ -76,6 +76,7 @@ public class GrabOrderTest {
         s.until("木工招聘", () -> s.text("tv_title"));
         assertEquals("截止日期  2030-06-01", s.text("tv_deadline"));
         assertTrue(s.shown("tv_accept"));
+        assertFalse(s.shown("iv_tag_accept"));
         assertEquals("瓦工", s.rowText("recyclerView", 0, "tv_name"));
         s.click("tv_accept");
         BackendServer.Request r = s.request(J + "/projectSubReqService/saveRequireUser");
