@@ -21,6 +21,7 @@ import com.selbefen.contract.AppRun;
 import com.telnono.common.AppManager;
 import com.telnono.common.bean.LoginBean;
 import com.telnono.common.utils.UserManager;
+import com.telnono.common.view.ToolBarLayout;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -120,6 +121,13 @@ public final class Screens {
     public void click(String idOrText) throws InterruptedException {
         AppRun.pastTapGuard();
         assertTrue(idOrText, host.click(idOrText));
+        until(() -> true);
+    }
+
+    /** Taps the right button of the screen's tool bar. */
+    public void toolbarRight() throws InterruptedException {
+        AppRun.pastTapGuard();
+        AppHost.find(host.top().getWindow().getDecorView(), ToolBarLayout.class).get(0).getRightButton().performClick();
         until(() -> true);
     }
 

@@ -53,7 +53,7 @@ public class LeaveTest {
         s.until(() -> s.host.top() == s.caller());
     }
 
-    // PROJ-43: without a start date nothing is sent
+    // PROJ-43: without a start date nothing is sent; the tool bar opens my leave records
     @Test
     public void createLeaveNeedsStartDate() throws Exception {
         s = new Screens(9);
@@ -62,6 +62,8 @@ public class LeaveTest {
         s.click("tv_sure");
         assertEquals("请选择请假开始日期", ShadowToast.getTextOfLatestToast());
         assertNull(s.server.last(J + "/leave/leaveApply"));
+        s.toolbarRight();
+        s.shows(com.selbefen.mine.activity.leave.MyLeaveRecordActivity.class);
     }
 
     // PROJ-44: the leader's list shows the requests of the sub-project, a tab asks its status, a

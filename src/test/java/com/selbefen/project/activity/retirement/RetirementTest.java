@@ -46,7 +46,7 @@ public class RetirementTest {
         s.until(() -> s.host.top() == s.caller());
     }
 
-    // PROJ-47: without a date nothing is sent
+    // PROJ-47: without a date nothing is sent; the tool bar opens my quit records
     @Test
     public void createRetirementNeedsDate() throws Exception {
         s = new Screens(9);
@@ -56,6 +56,8 @@ public class RetirementTest {
         s.click("tv_sure");
         assertEquals("请选择退工时间", ShadowToast.getTextOfLatestToast());
         assertNull(s.server.last(J + "/quit/quitApply"));
+        s.toolbarRight();
+        s.shows(com.selbefen.mine.activity.retirement.MyRetirementActivity.class);
     }
 
     // PROJ-48: the leader's list asks all requests of the sub-project, a tab asks its status, a row

@@ -43,7 +43,7 @@ public class AdvanceSalaryTest {
         s.until(() -> s.host.top() == s.caller());
     }
 
-    // PROJ-50: more than 1000 is refused with the field's prompt
+    // PROJ-50: more than 1000 is refused with the field's prompt; the tool bar opens my advance records
     @Test
     public void createAdvanceOverLimit() throws Exception {
         s = new Screens(9);
@@ -54,6 +54,8 @@ public class AdvanceSalaryTest {
         s.click("tv_sure");
         assertEquals("请输入预支金额（不超过1000元）", ShadowToast.getTextOfLatestToast());
         assertNull(s.server.last(J + "/advance/addAdvance"));
+        s.toolbarRight();
+        s.shows(com.selbefen.mine.activity.salary.MyAdvanceSalaryActivity.class);
     }
 
     // PROJ-51: the leader's list asks all requests of the sub-project, a tab asks its status, a row
