@@ -125,6 +125,16 @@ public class LeaveTest {
         assertFalse(s.shown("btn_apply"));
     }
 
+    // PROJ-45: a login the server no longer accepts signs out from the detail to the login screen
+    @Test
+    public void refusedLoginSignsOut() throws Exception {
+        s = new Screens(10);
+        s.server.answer(J + "/leave/leaveDetail", "{\"code\":\"401\",\"msg\":\"登录已失效\",\"data\":null}");
+        LeaveDetailActivity.start(s.caller(), "L1");
+        s.shows(com.selbefen.contract.login.LoginActivity.class);
+        assertNull(com.telnono.common.utils.UserManager.getUserManager(s.app).getUserInfo());
+    }
+
     // PROJ-46: the worker's own list (started directly: nothing opens it) opens the mine detail
     @Test
     public void workerList() throws Exception {
