@@ -17,6 +17,7 @@ import apptest.AppHost;
 import apptest.Backend;
 import backend.BackendServer;
 
+import com.lzy.okgo.OkGo;
 import com.selbefen.contract.AppRun;
 import com.telnono.common.AppManager;
 import com.telnono.common.bean.LoginBean;
@@ -169,8 +170,14 @@ public final class Screens {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** Closes every screen and stops the backend. */
+    /** Waits until every request sent has been answered and the answer handed to the app. */
+    public void quiet() throws InterruptedException {
+        until(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+    }
+
+    /** Closes every screen (once their requests are answered) and stops the backend. */
     public void close() throws InterruptedException {
+        quiet();
         AppManager.getInstance().finishAll();
         if (caller != null) {
             caller.finish();

@@ -107,6 +107,7 @@ public class GrabOrderTest {
         Activity ws = s.shows(WorkerProjectActivity.class);
         assertEquals("p2", ws.getIntent().getStringExtra("projectSubReqId"));
         assertEquals("r2", ws.getIntent().getStringExtra("recruitId"));
+        s.quiet();
         ws.finish();
         s.until(() -> s.host.top() instanceof WorkerApplyProjectActivity);
         s.click("iv_detail");
@@ -145,7 +146,9 @@ public class GrabOrderTest {
         s.click("btn_commit");
         s.until("请先完成实名认证", ShadowToast::getTextOfLatestToast);
         assertNull(s.server.last(J + "/order/addOrder"));
-        s.shows(com.selbefen.mine.activity.RealNameAuthenticationActivity.class).finish();
+        Activity realName = s.shows(com.selbefen.mine.activity.RealNameAuthenticationActivity.class);
+        s.quiet();
+        realName.finish();
         s.until(() -> s.host.top() instanceof ProjectDetailActivity);
         s.click("收藏");
         assertEquals("p1", s.request(J + "/collectionService/addCollection").decrypted("projectSubReqId"));
@@ -153,8 +156,8 @@ public class GrabOrderTest {
         s.until("取消收藏", () -> bar.getRightButton().getText().toString());
     }
 
-    // PROJ-63, PROJ-64: a group grab picks the leader's group, then the members who join
-    // (none picked first: refused); the order carries them
+    // PROJ-63, PROJ-64, PROJ-65: a group grab picks the leader's group, then the members who join
+    // (none picked first: refused); the order carries them; the success page goes home
     @Test
     public void grabWithGroup() throws Exception {
         s = new Screens(10);
@@ -182,6 +185,8 @@ public class GrabOrderTest {
         assertEquals("12", r.param("uids"));
         assertEquals("p1", r.param("projectSubReqId"));
         s.shows(OrderGrabbingSuccessActivity.class);
+        s.click("tv_home");
+        s.shows(com.selbefen.llcb.activity.MainActivity.class);
     }
 
     // PROJ-66: the location row shows the recruitment's place on the map
