@@ -99,6 +99,19 @@ public class AppealTest {
         assertEquals("T9", s.request(J + "/examimeService/myExamimeDetail").decrypted("examimeId"));
     }
 
+    // PROJ-54: taking up a reward/penalty appeal opens that ticket on the award form
+    @Test
+    public void takeUpAward() throws Exception {
+        s = new Screens(10);
+        s.answer(J + "/appeal/appealDetail", detail(2, 1));
+        AppealDetailActivity.start(s.caller(), "P1");
+        s.shows(AppealDetailActivity.class);
+        s.until("奖罚单", () -> s.text("tv_type_name"));
+        s.click("btn_apply");
+        Activity award = s.shows(com.selbefen.mine.activity.award.CreateAwardActivity.class);
+        assertEquals("T9", award.getIntent().getStringExtra("awardId"));
+    }
+
     // PROJ-54: taking up a settlement appeal opens that settlement in edit mode; a closed appeal is
     // read-only
     @Test
