@@ -23,6 +23,9 @@ import com.telnono.common.utils.UserManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Shared steps of the tests of the 发现 tab, moments, nearby, home and pay screens. */
 public final class Screens {
     private Screens() {
@@ -93,6 +96,21 @@ public final class Screens {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the visible TextViews under v, in layout order. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     public static int count(RecyclerView list) {
