@@ -44,6 +44,7 @@ public final class Screens {
         bean.setUserId(userId);
         bean.setIsNew("0");
         bean.setLastRoleId(roleId);
+        bean.setLastPlatformsId(1);
         LoginBean.CommonUserInfo info = new LoginBean.CommonUserInfo();
         info.setAccid("acc" + userId);
         info.setAcctoken("imtoken");
