@@ -22,6 +22,7 @@ import com.selbefen.im.activity.PersonInfoActivity;
 import com.selbefen.llcb.activity.MainActivity;
 import com.selbefen.llcb.activity.near.NearPersonListActivity;
 import com.selbefen.moments.MomentsNewActivity;
+import com.telnono.common.ScanActivity;
 import com.telnono.common.bean.LoginBean;
 import com.telnono.common.utils.UserManager;
 
@@ -41,6 +42,8 @@ public class HomeFindFragmentTest {
     private BackendServer server;
     private ActivityController<MainActivity> main;
     private ActivityController<NearPersonListActivity> near;
+    private ActivityController<ScanActivity> scan;
+    private ActivityController<androidx.fragment.app.FragmentActivity> host;
 
     @Before
     public void setUp() throws Exception {
@@ -65,6 +68,12 @@ public class HomeFindFragmentTest {
     public void tearDown() {
         if (near != null) {
             near.pause().stop().destroy();
+        }
+        if (scan != null) {
+            scan.pause().stop().destroy();
+        }
+        if (host != null) {
+            host.pause().stop().destroy();
         }
         if (main != null) {
             main.pause().stop().destroy();
@@ -143,5 +152,31 @@ public class HomeFindFragmentTest {
         Intent profile = shadowOf(app).getNextStartedActivity();
         assertEquals(PersonInfoActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("22", profile.getStringExtra("userId"));
+    }
+
+    // FIND-01/SCAN-01: 扫一扫 opens the scan screen; the code it reads (its "result") registers the
+    // user on that sub-project
+    @Test
+    public void scanRowOpensScan() throws Exception {
+        Intent intent = tapAndWaitForStart(openFindTab(), R.id.stv_scan);
+        assertEquals(ScanActivity.class.getName(), intent.getComponent().getClassName());
+        scan = Robolectric.buildActivity(ScanActivity.class, intent.putExtra("result", "projectSubReqId=31"));
+        ScanActivity activity = scan.setup().get();
+        Backend.waitFor(activity::isFinishing);
+        assertEquals("31", server.last("/llcb/app/personRegister/register").param("projectSubReqId"));
+        assertEquals("报到成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // TEST-01: the RSA round trip (nothing hosts it; a screen would) sends the sample bean
+    // encrypted to BASE_URL + "/" and shows the answer
+    @Test
+    public void rsaTestFragmentRoundTrip() throws Exception {
+        server.answer("/phpapi/", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"解密成功\"}");
+        host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.selbefen.llcb.Fragment.TestFragment.newInstance()).commitNow();
+        Backend.waitFor(() -> server.last("/phpapi/") != null);
+        assertEquals("123456789", server.last("/phpapi/").decrypted("password"));
+        Backend.waitFor(() -> "解密成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
