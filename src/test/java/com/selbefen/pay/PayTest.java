@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -20,6 +21,7 @@ import backend.BackendServer;
 import com.allen.library.SuperTextView;
 import com.selbefen.llcb.Screens;
 import com.selbefen.mine.activity.wallet.ChargeMoneyActivity;
+import com.telnono.common.dialog.LoadingProgressDialog;
 import com.telnono.common.utils.StarActivityUtils;
 import com.telnono.common.view.ToolBarLayout;
 
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The two pay screens; Alipay (the served SDK) and WeChat answer unpaid here. */
@@ -77,7 +80,8 @@ public class PayTest {
     }
 
     // PAY-01: the order shows amount and description; 支付 with no channel asks for one; 余额支付
-    // sends /app/balancePay/pay (projectId, type) and a paid answer closes the screen with OK
+    // sends /app/balancePay/pay (projectId, type), an unpaid answer says so, a paid one closes the
+    // screen with OK
     @Test
     public void balancePay() throws Exception {
         OrderConfirmationActivity a = openOrder("2");
@@ -94,7 +98,14 @@ public class PayTest {
         server.answer(BALANCE, "{\"code\":\"1\",\"msg\":\"\",\"data\":false}");
         Backend.waitFor(() -> true);
         a.findViewById(R.id.tvPay).performClick();
+        // DLG-01/BASE-06: the loading spinner shows while the payment is sent and can't be
+        // cancelled by back; it goes when the answer came
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingProgressDialog && loading.isShowing());
+        loading.onBackPressed();
+        assertTrue(loading.isShowing());
         BackendServer.Request r = Screens.sent(server, BALANCE, 1);
+        Backend.waitFor(() -> !loading.isShowing());
         assertEquals("88", r.param("projectId"));
         assertEquals("2", r.param("type"));
         Backend.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
