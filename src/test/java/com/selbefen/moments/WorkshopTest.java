@@ -126,7 +126,7 @@ public class WorkshopTest {
         assertEquals("30", Screens.sent(server, LIST, 1).param("userId"));
         assertEquals(View.GONE, a.findViewById(R.id.iv_add_workshop).getVisibility());
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> Screens.count(list) == 1);
+        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
         Screens.row(list, 0).performClick();
         WorkshopDetailActivity detail = Screens.until(host, WorkshopDetailActivity.class);
         assertEquals("2021-04-01 08:00", toolbar(detail).mTitleView.getText().toString());
@@ -143,7 +143,7 @@ public class WorkshopTest {
         StarActivityUtils.startMineWorkShopActivity("5", true);
         MineWorkshopActivity a = Screens.until(host, MineWorkshopActivity.class);
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> Screens.count(list) == 1);
+        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
         Screens.row(list, 0).performClick();
         WorkshopDetailActivity detail = Screens.until(host, WorkshopDetailActivity.class);
         toolbar(detail).getRightButton().performClick();

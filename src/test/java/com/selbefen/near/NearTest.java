@@ -187,6 +187,7 @@ public class NearTest {
         tag(root, R.id.tag_layout_working_years, 2);
         root.findViewById(R.id.tv_ok).performClick();
         assertEquals("3", next(WORKERS, 3).param("workingYears"));
+        // leaving 附近 while a page is still on its way drops that page (the screen is gone)
         near.finish();
         host.settle(40);
 

@@ -1,6 +1,9 @@
 package com.telnono.common.http;
 
+import android.app.Activity;
 import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.hjq.toast.ToastUtils;
@@ -30,7 +33,8 @@ import okhttp3.ResponseBody;
  * <p>
  * With a presenter or a view, the view's loading indicator is shown while the request runs
  * (unless {@code showLoading} is false), and the answer is dropped when the presenter lost its
- * view (the screen closed) before the answer came. Without either, only the answer is delivered.
+ * view, or the given view's screen was destroyed, before the answer came (the screen closed).
+ * Without either, only the answer is delivered.
  */
 public abstract class JsonCallBack<T> extends AbsCallback<T> {
 
@@ -160,8 +164,15 @@ public abstract class JsonCallBack<T> extends AbsCallback<T> {
         return null;
     }
 
-    /** True when the presenter had a view at the start and has lost it since. */
+    /**
+     * True when the presenter had a view at the start and has lost it since, or (without a
+     * presenter) when the given view's screen was destroyed.
+     */
     private boolean screenGone() {
+        if (presenter == null) {
+            return view instanceof Activity && ((Activity) view).isDestroyed()
+                    || view instanceof Fragment && !((Fragment) view).isAdded();
+        }
         return presenterHadView && presenter.mView == null;
     }
 
