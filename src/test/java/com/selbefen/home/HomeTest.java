@@ -133,7 +133,8 @@ public class HomeTest {
                 + "\"signTime\":\"2021-05-01\",\"trainingImage\":\"\",\"link\":\"http://train.example/18\"}]"));
         MyTrainingRecordActivity mine = android(MyTrainingRecordActivity.class);
         RecyclerView list = mine.findViewById(com.selbefen.mine.R.id.recyclerView);
-        Backend.waitFor(() -> Screens.count(list) == 1);
+        Backend.waitFor(() -> Screens.count(list) == 1
+                && Screens.row(list, 0).findViewById(com.selbefen.mine.R.id.tv_name) != null);
         Screens.row(list, 0).performClick();
         TrainDetailActivity detail = Screens.until(host, TrainDetailActivity.class);
         assertEquals("培训详情", title(detail));

@@ -90,7 +90,7 @@ public class WorkshopTest {
         assertEquals("5", server.last("/phpapi/Workshop/user").param("userId"));
         RecyclerView list = a.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> Screens.count(list) == 2);
-        assertEquals("老张", Screens.text(a.getWindow().getDecorView(), R.id.tv_name));
+        Backend.waitFor(() -> "老张".equals(Screens.text(a.getWindow().getDecorView(), R.id.tv_name)));
         assertEquals("衣柜", Screens.text(Screens.row(list, 1), R.id.tv_title));
         assertEquals(View.VISIBLE, a.findViewById(R.id.iv_add_workshop).getVisibility());
 
