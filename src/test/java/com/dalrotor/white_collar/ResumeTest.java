@@ -73,6 +73,7 @@ public class ResumeTest {
         flow.route("/white_collar/activity/WHITE_COLLAR_RESUME_HOME");
         flow.top(WhiteCollarResumeActivity.class);
         server.await(GET, 1, 10_000);
+        Backend.answered();
         flow.idle();
         loads = server.requests(GET).size();
     }
@@ -81,6 +82,7 @@ public class ResumeTest {
     private void backToResume() throws InterruptedException {
         flow.top(WhiteCollarResumeActivity.class);
         flow.until(() -> server.requests(GET).size() > loads);
+        Backend.answered();
         flow.idle();
         loads = server.requests(GET).size();
     }

@@ -79,7 +79,7 @@ public class SearchWorkTest {
         server.answer(LIST, ok(POSITIONS));
         flow.type("et_search", "产品");
         flow.click("iv_search");
-        assertEquals("产品", server.await(LIST, 1, 10_000).param("positionName"));
+        flow.until(() -> "产品".equals(server.last(LIST).param("positionName")));
         flow.until(() -> flow.count("rcv_search_result") == 1);
         assertTrue(flow.shown("ll_category"));
         assertEquals("产品经理", flow.textInRow("rcv_search_result", 0, "tv_mobileCP"));

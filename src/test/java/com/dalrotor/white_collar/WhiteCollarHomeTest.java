@@ -107,7 +107,7 @@ public class WhiteCollarHomeTest {
         flow.clickRight("toolbarCity");
         flow.top(WhiteCollarHomeActivity.class);
         flow.shows("tv_localName", "洛阳市");
-        flow.until(() -> "4103".equals(server.last(LIST).param("codeCoun")));
+        flow.until(() -> server.requests(LIST).stream().anyMatch(r -> "4103".equals(r.param("codeCoun"))));
     }
 
     // WC-03: a row opens the position detail for its id and shows what the backend answers

@@ -74,8 +74,9 @@ public final class Screens {
         return type.cast(host.top());
     }
 
-    /** Closes every screen the app has open and lets the host destroy them. */
+    /** Lets the requests still running answer, then closes every screen and lets the host destroy them. */
     public static void closeAll(AppHost host) throws InterruptedException {
+        Backend.answered();
         AppManager.getInstance().finishAll();
         host.settle(40);
         UserManager.getUserManager(RuntimeEnvironment.getApplication()).clearUserInfo();

@@ -20,7 +20,6 @@ import backend.BackendServer;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.lzy.okgo.OkGo;
 import com.telnono.common.bean.LoginBean;
 import com.telnono.common.utils.UserManager;
 
@@ -77,8 +76,7 @@ public abstract class MineScreens {
     @After
     public void closeScreensAndBackend() throws Exception {
         // let the requests of this test answer before its screens go
-        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        Backend.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        Backend.answered();
         for (int i = opened.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = opened.get(i);
             if (!c.get().isDestroyed()) {

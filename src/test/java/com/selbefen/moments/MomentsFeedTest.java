@@ -109,6 +109,7 @@ public class MomentsFeedTest {
     @Test
     public void commentIsSent() throws Exception {
         server.answer(LIST, ok("[" + moment(3, "李四", "今天开工", 0, "", "", "") + "]"));
+        server.answer(ONE, ok(moment(3, "李四", "今天开工", 0, "", "", "")));
         RecyclerView list = openFeed();
         Backend.waitFor(() -> Screens.count(list) == 1);
         Screens.row(list, 0).findViewById(R.id.tv_comment).performClick();

@@ -142,7 +142,8 @@ public class NearTest {
         assertEquals("2", r.param("gcdy"));
         assertEquals("电工,", r.param("workType"));
 
-        Backend.waitFor(() -> true);
+        // a refresh asked for while the last one still runs is dropped: let it answer first
+        Backend.answered();
         root.findViewById(R.id.tv_reset).performClick();
         Backend.waitFor(() -> true);
         assertEquals("", ((EditText) root.findViewById(R.id.min_age)).getText().toString());

@@ -40,16 +40,6 @@ public class Screens {
 
     public Screens() throws Exception {
         server = Backend.start();
-        // ButterKnife turns its click listeners back on by a message to the main looper; a test
-        // that ended before that message ran (the looper is cleared between tests) left them off
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        // the app's double-tap guard keeps the time of the last tap of the test before, while each
-        // test's clock starts anew
-        java.lang.reflect.Field last = com.telnono.common.utils.ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
     }
 
     /** Stores the login the login screen leaves, for this role in company 77. */
@@ -162,22 +152,31 @@ public class Screens {
         idle();
     }
 
-    /** Clicks the view that shows this text on the screen (or the dialog over it). */
+    /** Clicks the view that shows this text on the screen (or the dialog over it), once it shows. */
     public void clickText(Activity a, String text) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        try {
+            Backend.waitFor(() -> (found[0] = shownText(a, text)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no text " + text);
+        }
+        View v = found[0];
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    private static TextView shownText(Activity a, String text) {
         Dialog d = dialog(a);
         View root = d != null ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
         for (TextView t : AppHost.find(root, TextView.class)) {
             if (text.contentEquals(t.getText()) && t.isShown()) {
-                View v = t;
-                while (!v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                idle();
-                return;
+                return t;
             }
         }
-        throw new AssertionError("no text " + text);
+        return null;
     }
 
     /** The toolbar's right button. */
@@ -209,10 +208,7 @@ public class Screens {
     /** Waits until the backend got count requests on path, and the app its answers; returns the last. */
     public BackendServer.Request await(String path, int count) throws InterruptedException {
         Backend.waitFor(() -> server.requests(path).size() >= count);
-        // the answer is posted to the main thread before the call counts as finished
-        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        Backend.waitFor(() -> calls.runningCallsCount() == 0);
-        idle();
+        Backend.answered();
         return server.last(path);
     }
 

@@ -181,7 +181,8 @@ public class FriendsTest {
                 + "{\"user_id\":\"41\",\"phoneName\":\"王五\",\"nickname\":\"小王\",\"friend\":false,\"firstLetter\":\"W\"}]"));
         server.answer("/phpapi/friendApply/add", ImScreens.msg("已发送申请"));
         host.start(ImScreens.intent(FromPhoneContactsActivity.class));
-        BackendServer.Request first = server.await("/phpapi/FriendApply/mobilePhoneList", 1, 5000);
+        Backend.waitFor(() -> server.last("/phpapi/FriendApply/mobilePhoneList") != null);
+        BackendServer.Request first = server.last("/phpapi/FriendApply/mobilePhoneList");
         assertEquals("[]", first.param("phones"));
         RecyclerView list = ImScreens.rows(host, "recyclerView", 2);
         View row = list.getChildAt(1);

@@ -298,6 +298,7 @@ public class RedPacketTest {
         search.setText("Am");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals("Am", server.await("/phpapi/Friend/list", 2, 5000).param("word"));
+        Backend.answered();
         ImScreens.rows(host, "recyclerView", 2);
 
         ImScreens.clearStarted();

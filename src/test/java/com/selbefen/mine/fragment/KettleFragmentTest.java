@@ -62,8 +62,7 @@ public class KettleFragmentTest {
     @After
     public void tearDown() throws Exception {
         // let the requests of this test answer before its screens go
-        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        Backend.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        Backend.answered();
         if (main != null) {
             main.pause().stop().destroy();
         }

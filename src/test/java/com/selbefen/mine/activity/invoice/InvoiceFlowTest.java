@@ -120,7 +120,7 @@ public class InvoiceFlowTest extends MineScreens {
         forgetStarted();
         tap(records.findViewById(R.id.btn_apply));
         InvoiceListActivity list = follow();
-        request(INFO);
+        row(list.findViewById(R.id.recyclerView), 0);
         tap(list.findViewById(R.id.tv_sure));
         assertEquals("请选择开票信息", toast());
         tap(list.findViewById(R.id.rb_selected_all));

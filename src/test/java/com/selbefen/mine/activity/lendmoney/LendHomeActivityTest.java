@@ -73,7 +73,8 @@ public class LendHomeActivityTest extends MineScreens {
     public void toRepayTabOpensRepayment() throws Exception {
         LendHomeActivity home = openFromWorkbench();
         View in = home.getSupportFragmentManager().findFragmentByTag("LendInFragment").getView();
-        request(LIST);
+        listOf("1");
+        listOf("2");
         answer(LIST, "[{\"id\":\"b2\",\"amount\":\"300\",\"isOverdue\":true,\"overdueDay\":\"4\",\"creditorUserName\":\"李四\"}]");
         server.clearRequests();
         tap(((ViewGroup) in.findViewById(R.id.tabLayout)).getChildAt(1));
@@ -114,7 +115,8 @@ public class LendHomeActivityTest extends MineScreens {
     @Test
     public void toReceiveTabOpensReceiptDetail() throws Exception {
         LendHomeActivity home = openFromWorkbench();
-        request(LIST);
+        listOf("1");
+        listOf("2");
         tap(((TabLayout) home.findViewById(R.id.tabLayout)).getChildAt(1));
         View out = home.getSupportFragmentManager().findFragmentByTag("LendOutFragment").getView();
         answer(LIST, "[{\"id\":\"b4\",\"amount\":\"800\",\"readyAmount\":\"200\",\"stayStillAmount\":\"600\",\"debtorUseName\":\"王五\"}]");
