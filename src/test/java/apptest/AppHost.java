@@ -27,15 +27,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The host's part, as Android does it: starts the launcher activity of the manifest, creates each
- * activity the app starts, resumes the one below when the top one finishes, and lets the main
- * looper and background threads run between steps. It holds no app logic.
+ * activity the app starts and stops the one it covers, brings that one back (restarted, with the
+ * result it asked for) when the top one finishes, and lets the main looper and background threads
+ * run between steps. It holds no app logic.
  */
 public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     public Activity launch() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -43,16 +47,25 @@ public class AppHost {
         return start(intent);
     }
 
+    /**
+     * Starts the activity of the intent over the top one, which is paused and, once the new one
+     * shows, stopped.
+     */
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) {
         try {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause();
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent);
             stack.add(controller);
             controller.setup();
+            if (below != null && !below.get().isFinishing()) {
+                below.stop();
+                stopped.add(below);
+            }
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -70,6 +83,11 @@ public class AppHost {
         return top();
     }
 
+    /**
+     * Starts the activities the app asked for; destroys the finished ones, and when the top one
+     * finished, brings the one below back: restarted, given the result when it asked for one, and
+     * resumed.
+     */
     private void follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -82,12 +100,28 @@ public class AppHost {
             if (c.get().isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
-                c.pause().stop().destroy();
+                if (!stopped.remove(c)) {
+                    c.pause().stop();
+                }
+                c.destroy();
                 if (wasTop && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                    back(stack.get(stack.size() - 1), c);
                 }
             }
         }
+    }
+
+    private void back(ActivityController<? extends Activity> below, ActivityController<? extends Activity> done) {
+        if (stopped.remove(below)) {
+            below.restart();
+        }
+        try {
+            shadowOf(below.get()).receiveResult(done.getIntent(), shadowOf(done.get()).getResultCode(),
+                    shadowOf(done.get()).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // it was started with startActivity: no result
+        }
+        below.resume();
     }
 
     public Activity top() {

@@ -67,6 +67,7 @@ public final class Backend {
     /** Runs the main looper until every request the app has sent is answered and delivered. */
     public static void answered() throws InterruptedException {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
     }
 

@@ -45,6 +45,8 @@ public class SessionListFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
+        // the main screen asks the friend-request count again whenever it comes back
+        server.answer("/phpapi/friendApply/number", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"0\"}");
         me = "me" + System.nanoTime();
         MainTabs.login(me);
         host = new AppHost();

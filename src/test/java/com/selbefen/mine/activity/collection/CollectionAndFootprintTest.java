@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import apptest.Backend;
+
 import com.selbefen.mine.activity.MineRun;
 import com.selbefen.mine.activity.footer.MyFooterRecordActivity;
 import com.selbefen.project.activity.qiangdan.ProjectDetailActivity;
@@ -46,6 +48,7 @@ public class CollectionAndFootprintTest {
         assertEquals(-1, project.getIntent().getIntExtra("from", 0));
         project.finish();
         run.screen(MyCollectionActivity.class);
+        Backend.answered();
         run.row("recyclerView", 1).findViewById(com.selbefen.mine.R.id.tv_cancel_collection).performClick();
         backend.BackendServer.Request r = run.sent(J + "/collectionService/deleteCollection");
         assertEquals("s2", r.decrypted("projectSubReqId"));

@@ -13,6 +13,7 @@ import com.selbefen.mine.MineScreens;
 import com.selbefen.mine.R;
 import com.telnono.common.tab.TabLayout;
 
+import apptest.Backend;
 import backend.BackendServer;
 
 import org.junit.Test;
@@ -75,6 +76,7 @@ public class LendHomeActivityTest extends MineScreens {
         View in = home.getSupportFragmentManager().findFragmentByTag("LendInFragment").getView();
         listOf("1");
         listOf("2");
+        Backend.answered();
         answer(LIST, "[{\"id\":\"b2\",\"amount\":\"300\",\"isOverdue\":true,\"overdueDay\":\"4\",\"creditorUserName\":\"李四\"}]");
         server.clearRequests();
         tap(((ViewGroup) in.findViewById(R.id.tabLayout)).getChildAt(1));
@@ -119,6 +121,7 @@ public class LendHomeActivityTest extends MineScreens {
         listOf("2");
         tap(((TabLayout) home.findViewById(R.id.tabLayout)).getChildAt(1));
         View out = home.getSupportFragmentManager().findFragmentByTag("LendOutFragment").getView();
+        Backend.answered();
         answer(LIST, "[{\"id\":\"b4\",\"amount\":\"800\",\"readyAmount\":\"200\",\"stayStillAmount\":\"600\",\"debtorUseName\":\"王五\"}]");
         server.clearRequests();
         tap(((ViewGroup) out.findViewById(R.id.tabLayout)).getChildAt(1));
