@@ -85,8 +85,8 @@ public class AppHost {
 
     /**
      * Starts the activities the app asked for; destroys the finished ones, and when the top one
-     * finished, brings the one below back: restarted, given the result when it asked for one, and
-     * resumed.
+     * finished, brings the one below back unless it is finishing too: restarted, given the result
+     * when it asked for one, and resumed.
      */
     private void follow() {
         Intent next;
@@ -104,7 +104,7 @@ public class AppHost {
                     c.pause().stop();
                 }
                 c.destroy();
-                if (wasTop && !stack.isEmpty()) {
+                if (wasTop && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
                     back(stack.get(stack.size() - 1), c);
                 }
             }

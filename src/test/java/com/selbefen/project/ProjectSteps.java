@@ -17,7 +17,6 @@ import apptest.AppHost;
 import apptest.Backend;
 import backend.BackendServer;
 
-import com.lzy.okgo.OkGo;
 import com.selbefen.contract.AppRun;
 import com.telnono.common.AppManager;
 import com.telnono.common.bean.LoginBean;
@@ -172,7 +171,7 @@ public final class ProjectSteps {
 
     /** Waits until every request sent has been answered and the answer handed to the app. */
     public void quiet() throws InterruptedException {
-        until(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Backend.answered();
     }
 
     /** Closes every screen (once their requests are answered) and stops the backend. */
