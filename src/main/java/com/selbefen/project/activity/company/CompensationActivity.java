@@ -129,27 +129,24 @@ public class CompensationActivity extends BaseActivity<CompensationPresenter> {
     }
 
     /**
-     * Both launchers must put the same four extras under the keys read in initView.
+     * Every launcher puts the same four extras, under the keys read in initView.
      */
-    public static void start(Context context, int taskFlag, String projectSubId, String uid, String disId) {
+    private static Intent intent(Context context, int taskFlag, String projectSubId, String uid, String disId) {
         Intent intent = new Intent(context, CompensationActivity.class);
         intent.putExtra("taskFlag", taskFlag);
         intent.putExtra("projectSubId", projectSubId);
         intent.putExtra("uid", uid);
         intent.putExtra("disid", disId);
+        return intent;
+    }
 
-        context.startActivity(intent);
+    public static void start(Context context, int taskFlag, String projectSubId, String uid, String disId) {
+        context.startActivity(intent(context, taskFlag, projectSubId, uid, disId));
     }
 
 
     public static void startForResult(Activity activity, int requestCode, int taskFlag, String projectSubId, String uid, String disId) {
-        Intent intent = new Intent(activity, CompensationActivity.class);
-        intent.putExtra("taskFlag", taskFlag);
-        intent.putExtra("projectSubId", projectSubId);
-        intent.putExtra("uid", uid);
-        intent.putExtra("disid", disId);
-
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent(activity, taskFlag, projectSubId, uid, disId), requestCode);
     }
 
     /**
@@ -157,12 +154,7 @@ public class CompensationActivity extends BaseActivity<CompensationPresenter> {
      * onActivityResult.
      */
     public static void startForResult(Fragment fragment, int requestCode, int taskFlag, String projectSubId, String uid, String disId) {
-        Intent intent = new Intent(fragment.getActivity(), CompensationActivity.class);
-        intent.putExtra("taskFlag", taskFlag);
-        intent.putExtra("projectSubId", projectSubId);
-        intent.putExtra("uid", uid);
-        intent.putExtra("disid", disId);
-        fragment.startActivityForResult(intent, requestCode);
+        fragment.startActivityForResult(intent(fragment.getActivity(), taskFlag, projectSubId, uid, disId), requestCode);
     }
 
     @OnClick(R2.id.iv_add_img)
