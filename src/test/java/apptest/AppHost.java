@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part, as Android does it: starts the launcher activity of the manifest, creates each
@@ -76,11 +77,27 @@ public class AppHost {
     public Activity settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-            follow();
+            step();
         } while (System.currentTimeMillis() < end);
         return top();
+    }
+
+    /** Runs the app until the condition holds (at most 10 s), as settle does between checks. */
+    public void until(BooleanSupplier condition) throws InterruptedException {
+        Backend.waitFor(() -> {
+            try {
+                step();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return condition.getAsBoolean();
+        });
+    }
+
+    private void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Thread.sleep(20);
+        follow();
     }
 
     /**
@@ -126,6 +143,18 @@ public class AppHost {
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Destroys every screen still open, the top one first. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!stopped.remove(c)) {
+                c.pause().stop();
+            }
+            c.destroy();
+        }
+        stack.clear();
     }
 
     /** The view with this id name on the top screen, or in the dialog shown over it. */

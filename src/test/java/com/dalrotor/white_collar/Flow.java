@@ -18,39 +18,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apptest.AppHost;
-import apptest.Backend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telnono.common.bean.LoginBean;
 import com.telnono.common.utils.UserManager;
 import com.telnono.common.view.ToolBarLayout;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/**
- * The white-collar screens as Android runs them: creates each activity the app starts, hands a
- * finished screen's result to the one that started it for a result (as the picker screens of this
- * part are used), and resumes the screen below.
- */
+/** The white-collar screens as Android runs them (on the host), and the steps a user takes there. */
 public class Flow {
-    private static final class Entry {
-        ActivityController<? extends Activity> controller;
-        Intent intent;
-        int requestCode;
-    }
-
-    private final List<Entry> stack = new ArrayList<>();
+    private final AppHost host = new AppHost();
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Stores a login the way the login screen leaves it. */
@@ -70,33 +53,18 @@ public class Flow {
 
     /** Navigates to a route as the work bench does and returns the screen it opens. */
     public Activity route(String path) throws InterruptedException {
+        Activity before = top();
         ARouter.getInstance().build(path).navigation();
-        int before = stack.size();
-        until(() -> stack.size() > before);
+        until(() -> top() != before);
         return top();
     }
 
-    @SuppressWarnings("unchecked")
-    public Activity start(Intent intent, int requestCode) {
-        try {
-            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).controller.pause();
-            }
-            Entry e = new Entry();
-            e.intent = intent;
-            e.requestCode = requestCode;
-            e.controller = Robolectric.buildActivity(c, intent);
-            stack.add(e);
-            e.controller.setup();
-            return e.controller.get();
-        } catch (ClassNotFoundException ex) {
-            throw new IllegalStateException(ex);
-        }
+    public Activity start(Intent intent) {
+        return host.start(intent);
     }
 
     public Activity top() {
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+        return host.top();
     }
 
     /** The top screen, once it is of this class. */
@@ -105,48 +73,9 @@ public class Flow {
         return type.cast(top());
     }
 
-    /** Follows started and finished screens. */
-    private void follow() {
-        Map<Intent, Integer> codes = new IdentityHashMap<>();
-        for (Entry e : stack) {
-            ShadowActivity.IntentForResult r;
-            while ((r = shadowOf(e.controller.get()).getNextStartedActivityForResult()) != null) {
-                codes.put(r.intent, r.requestCode);
-            }
-        }
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) {
-                Integer code = codes.get(next);
-                start(next, code == null ? -1 : code);
-            }
-        }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Entry e = stack.get(i);
-            Activity a = e.controller.get();
-            if (a.isFinishing()) {
-                boolean wasTop = i == stack.size() - 1;
-                stack.remove(i);
-                e.controller.pause().stop().destroy();
-                if (wasTop && !stack.isEmpty()) {
-                    Entry below = stack.get(stack.size() - 1);
-                    if (e.requestCode >= 0) {
-                        shadowOf(below.controller.get()).receiveResult(e.intent,
-                                shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
-                    }
-                    below.controller.resume();
-                }
-            }
-        }
-    }
-
     /** Runs the app until the condition holds (at most 10 s). */
     public void until(BooleanSupplier condition) throws InterruptedException {
-        Backend.waitFor(() -> {
-            follow();
-            return condition.getAsBoolean();
-        });
-        follow();
+        host.until(condition);
     }
 
     public void idle() throws InterruptedException {
@@ -171,9 +100,7 @@ public class Flow {
 
     /** The view with this id name in the dialog shown over the top screen, else on it. */
     public View view(String idName) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? d.findViewById(id(idName)) : null;
-        return v != null ? v : top().findViewById(id(idName));
+        return host.view(idName);
     }
 
     public String text(String idName) {
@@ -298,13 +225,6 @@ public class Flow {
 
     /** Destroys every screen still open. */
     public void close() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            try {
-                stack.get(i).controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished
-            }
-        }
-        stack.clear();
+        host.close();
     }
 }

@@ -161,7 +161,7 @@ public class ResumeTest {
         // as the personal step leaves it: the intention step in wizard mode on top of the resume
         openResume("null");
         ResumeStatusChange.RESUME_QZYX_STATUS.setType(2);
-        flow.start(new Intent(RuntimeEnvironment.getApplication(), ResumeJobYXActivity.class), -1);
+        flow.start(new Intent(RuntimeEnvironment.getApplication(), ResumeJobYXActivity.class));
         flow.top(ResumeJobYXActivity.class);
         flow.click("tv_jump");
         flow.top(ResumeWorkExpActivity.class);

@@ -51,7 +51,7 @@ public class SendAndInterviewTest {
     // white-collar home, its menu items 报名管理 and 面试邀请 the sent resumes and the interviews
     @Test
     public void workBenchEntries() throws Exception {
-        flow.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()), -1);
+        flow.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
         flow.top(MainActivity.class);
         ((ViewGroup) ((ViewGroup) flow.view("main_tab_layout")).getChildAt(0)).getChildAt(2).performClick();
         flow.idle();

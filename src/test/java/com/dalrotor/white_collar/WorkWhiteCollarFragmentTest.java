@@ -44,7 +44,7 @@ public class WorkWhiteCollarFragmentTest {
     @Test
     public void menuAndBanner() throws Exception {
         FragmentActivity host = (FragmentActivity) flow.start(
-                new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class), -1);
+                new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, WorkWhiteCollarFragment.newInstance()).commitNow();
         flow.idle();

@@ -71,14 +71,7 @@ public final class ProjectSteps {
 
     /** Runs the app (following the screens it starts and closes) until the condition holds. */
     public void until(Supplier<Boolean> condition) throws InterruptedException {
-        Backend.waitFor(() -> {
-            try {
-                host.settle(0);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return condition.get();
-        });
+        host.until(condition::get);
     }
 
     public void until(String expected, Supplier<String> actual) throws InterruptedException {

@@ -97,14 +97,7 @@ public final class MineRun {
     /** Runs the app until the condition holds. */
     public void until(BooleanSupplier condition) {
         try {
-            Backend.waitFor(() -> {
-                try {
-                    host.settle(0);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-                return condition.getAsBoolean();
-            });
+            host.until(condition);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
