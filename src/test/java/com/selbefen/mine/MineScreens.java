@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apptest.AppHost;
 import apptest.Backend;
 import backend.BackendServer;
 
@@ -25,9 +26,7 @@ import com.telnono.common.utils.UserManager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +43,7 @@ import java.util.List;
 public abstract class MineScreens {
     protected BackendServer server;
     protected Application app;
-    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private final AppHost host = new AppHost();
 
     @Before
     public void storeLoginAndStartBackend() throws Exception {
@@ -77,12 +76,7 @@ public abstract class MineScreens {
     public void closeScreensAndBackend() throws Exception {
         // let the requests of this test answer before its screens go
         Backend.answered();
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = opened.get(i);
-            if (!c.get().isDestroyed()) {
-                c.pause().stop().destroy();
-            }
-        }
+        host.close();
         UserManager.getUserManager(app).clearUserInfo();
         server.stop();
     }
@@ -95,15 +89,7 @@ public abstract class MineScreens {
     /** Opens the screen of the intent as Android does. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> c = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(c, intent);
-            opened.add(controller);
-            controller.setup();
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) host.start(intent);
     }
 
     /** Opens the screen of this class with the given string extras (key, value, ...). */

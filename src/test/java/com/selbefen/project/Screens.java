@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The screens of one test of the project part: stores a login, opens screens from the Intents the
@@ -35,7 +33,7 @@ import java.util.List;
 public class Screens {
     public final Application app = RuntimeEnvironment.getApplication();
     public final BackendServer server;
-    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private final AppHost host = new AppHost();
     private ActivityController<Activity> caller;
 
     public Screens() throws Exception {
@@ -70,15 +68,7 @@ public class Screens {
     /** Opens the activity the intent names, as Android does. */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T open(Intent intent) {
-        try {
-            Class<T> c = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(c, intent);
-            opened.add(controller);
-            controller.setup();
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) host.start(intent);
     }
 
     /** The next activity the app started (waiting for it: ARouter starts from the main thread). */
@@ -247,13 +237,7 @@ public class Screens {
     }
 
     public void close() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            try {
-                opened.get(i).pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished and destroyed
-            }
-        }
+        host.close();
         if (caller != null) {
             caller.pause().stop().destroy();
         }
