@@ -51,6 +51,8 @@ public class SendAndInterviewTest {
     // white-collar home, its menu items 报名管理 and 面试邀请 the sent resumes and the interviews
     @Test
     public void workBenchEntries() throws Exception {
+        // the main screen asks again each time it comes back
+        server.answer("/phpapi/friendApply/number", ok("0"));
         flow.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
         flow.top(MainActivity.class);
         ((ViewGroup) ((ViewGroup) flow.view("main_tab_layout")).getChildAt(0)).getChildAt(2).performClick();
