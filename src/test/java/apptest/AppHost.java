@@ -12,7 +12,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,7 +23,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +44,7 @@ import java.util.function.BooleanSupplier;
 public class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     public Activity launch() {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -157,25 +161,104 @@ public class AppHost {
         stack.clear();
     }
 
-    /** The view with this id name on the top screen, or in the dialog shown over it. */
+    /**
+     * The view with this id name in the dialog or popup window on top, else on the top screen;
+     * "row/field" is the view with the id field inside the view with the id row.
+     */
     public View view(String idName) {
-        Activity a = top();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? d.findViewById(id) : null;
-        return v != null ? v : a.findViewById(id);
+        if (idName.contains("/")) {
+            View row = view(idName.substring(0, idName.indexOf('/')));
+            return row == null ? null : row.findViewById(id(idName.substring(idName.indexOf('/') + 1)));
+        }
+        for (View root : windows()) {
+            View v = root.findViewById(id(idName));
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
     }
 
-    /** Clicks the view with this id name, else the clickable view that shows this text. */
+    private int id(String idName) {
+        Activity a = top();
+        return a.getResources().getIdentifier(idName, "id", a.getPackageName());
+    }
+
+    /**
+     * The windows a tap reaches, the one on top first: the dialogs and popup windows shown over the
+     * top screen, newest first, then the screen itself.
+     */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        View screen = top().getWindow().getDecorView();
+        List<View> all = (List<View>) (List<?>) WindowManagerGlobal.getInstance().getWindowViews();
+        List<View> out = new ArrayList<>();
+        for (int i = all.size() - 1; i > all.indexOf(screen); i--) {
+            if (all.get(i).getVisibility() == View.VISIBLE) {
+                out.add(all.get(i));
+            }
+        }
+        out.add(screen);
+        return out;
+    }
+
+    /** Clicks the view with this id name, else the view that shows this text (or its row). */
     public boolean click(String idNameOrText) {
+        return tap(idNameOrText, false);
+    }
+
+    /** Long-presses the view with this id name, else the view that shows this text (or its row). */
+    public boolean longPress(String idNameOrText) {
+        return tap(idNameOrText, true);
+    }
+
+    private boolean tap(String idNameOrText, boolean longPress) {
         View v = view(idNameOrText);
-        if (v == null) {
-            v = withText(top().getWindow().getDecorView(), idNameOrText);
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+        if (v != null) {
+            return longPress ? v.performLongClick() : v.performClick();
+        }
+        for (View root : windows()) {
+            v = withText(root, idNameOrText);
+            while (v != null && v.getParent() instanceof View) {
+                if (longPress ? v.isLongClickable() : v.isClickable()) {
+                    return longPress ? v.performLongClick() : v.performClick();
+                }
+                if (v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    long rowId = list.getItemIdAtPosition(position);
+                    return longPress ? list.getOnItemLongClickListener() != null
+                            && list.getOnItemLongClickListener().onItemLongClick(list, v, position, rowId)
+                            : list.performItemClick(v, position, rowId);
+                }
                 v = (View) v.getParent();
             }
         }
-        return v != null && v.performClick();
+        return false;
+    }
+
+    /** Sends the field's editor action (search, done, ...) as the keyboard does. */
+    public void enter(String idName) {
+        TextView field = (TextView) view(idName);
+        EditorInfo keyboard = new EditorInfo();
+        field.onCreateInputConnection(keyboard);
+        field.onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+    }
+
+    /**
+     * Grants the permission as the user does in the system's dialog, answering the top screen's
+     * request when it asked for one.
+     */
+    public void grant(String permission) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+        if (asked != null && answered.add(asked)) {
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = top().checkSelfPermission(asked.requestedPermissions[i]);
+            }
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        }
     }
 
     /** The views of this type under root, in layout order. */
@@ -228,18 +311,25 @@ public class AppHost {
         top().onBackPressed();
     }
 
-    /** Prints the top screen: its activity and its visible views (class, id name, text). */
+    /**
+     * Prints the top screen, laid out: its activity and its visible views (class, id name, text),
+     * then the dialogs and popup windows over it.
+     */
     public void print() {
         Activity a = top();
         System.out.println("=== " + (a == null ? "(no screen)" : a.getClass().getName()) + " ===");
         if (a == null) {
             return;
         }
-        dump(a.getWindow().getDecorView(), a.getResources(), "");
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            System.out.println("--- dialog ---");
-            dump(d.getWindow().getDecorView(), a.getResources(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View root = windows.get(i);
+            if (i < windows.size() - 1) {
+                System.out.println(root.getClass().getName().contains("Popup") ? "--- popup ---" : "--- dialog ---");
+            }
+            layOut(root);
+            dump(root, a.getResources(), "");
         }
     }
 
@@ -266,15 +356,22 @@ public class AppHost {
         }
     }
 
+    /** Runs the layout pass the window still owes: at its size, or the display's when it has none. */
+    private static void layOut(View root) {
+        DisplayMetrics dm = root.getResources().getDisplayMetrics();
+        int width = root.getWidth() > 0 ? root.getWidth() : dm.widthPixels;
+        int height = root.getHeight() > 0 ? root.getHeight() : dm.heightPixels;
+        if (root.isLayoutRequested() || root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getLeft() + width, root.getTop() + height);
+        }
+    }
+
     /** Saves a PNG of the top screen (needs native graphics). */
     public File screenshot(String name) throws IOException {
         View root = top().getWindow().getDecorView();
-        DisplayMetrics dm = top().getResources().getDisplayMetrics();
-        if (root.getWidth() == 0 || root.getHeight() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, dm.widthPixels, dm.heightPixels);
-        }
+        layOut(root);
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         File dir = new File("target/screenshots");

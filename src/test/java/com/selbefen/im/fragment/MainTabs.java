@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test host for MainActivity's IM tabs: a logged-in user as the login screen leaves it. */
-final class MainTabs {
+public final class MainTabs {
     private MainTabs() {
     }
 
@@ -48,7 +48,7 @@ final class MainTabs {
     }
 
     /** A message the logged-in account receives from another account (see ImStore). */
-    static IMMessage receive(IMMessage message, String from) {
+    public static IMMessage receive(IMMessage message, String from) {
         message.setFromAccount(from);
         NIMClient.getService(MsgService.class).sendMessage(message, false);
         return message;
