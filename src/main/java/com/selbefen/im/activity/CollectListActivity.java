@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.gyf.barlibrary.ImmersionBar;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.selbefen.im.R;
 import com.selbefen.im.R2;
 import com.selbefen.im.adapter.CollectListAdapter;
@@ -21,7 +25,8 @@ import java.util.List;
 
 /**
  * Shows saved items page by page. Tapping an item opens its detail link and a long press offers
- * deletion. startSend sets fromType to 1 and passes a target user and name.
+ * deletion. startSend sets fromType to 1 and passes a target user and name: there a tapped item
+ * is sent to that user's chat.
  */
 public class CollectListActivity extends BaseListActivity<CollectListPresenter> {
     @BindView(R2.id.recyclerView)
@@ -65,6 +70,10 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
     public void initEvent() {
         super.initEvent();
         collectListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (fromType == 1) {
+                showAlert(collectListAdapter.getItem(position));
+                return;
+            }
             WebViewActivity.start(this, collectListAdapter.getItem(position).getDetailLink(), "收藏");
         });
 
@@ -117,7 +126,7 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
         onResult(data, collectListAdapter);
     }
 
-    private void showAlert() {
+    private void showAlert(CollectMsgBean bean) {
         new TipDialog(this)
                 .setContent("确定要转发给" + showName + "吗？")
                 .setConfirmText("发送")
@@ -126,8 +135,9 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
                     List<String> names = new ArrayList<>();
                     userIds.add(sendUserId);
                     names.add(showName);
-
+                    sendMessage(userIds, bean);
                     dialog.dismiss();
+                    finish();
                 })
                 .show();
     }
@@ -148,6 +158,10 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
         collectListAdapter.remove(position);
     }
 
-    private void sendMessage() {
+    private void sendMessage(List<String> userIds, CollectMsgBean bean) {
+        for (String userId : userIds) {
+            NIMClient.getService(MsgService.class).sendMessage(
+                    MessageBuilder.createTextMessage(userId, SessionTypeEnum.P2P, bean.getBody()), false);
+        }
     }
 }

@@ -15,6 +15,8 @@ import apptest.Backend;
 import backend.BackendServer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.activity.ChatActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -30,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,5 +149,24 @@ public class ChatSettingsTest {
         assertEquals("3", server.await("/phpapi/ImCollect/del", 1, 5000).param("ids"));
         ImScreens.rows(host, "recyclerView", 1);
         assertEquals("Bob  12-02", ImScreens.text(list.getChildAt(0).findViewById(ImScreens.id("tv_time"))));
+    }
+
+    // IM-43: the chat's 收藏 action opens the collection in send mode; a tapped item, once 发送 is
+    // confirmed, goes to that chat as a text message and the list closes back to the chat
+    @Test
+    public void collectionSendsToChat() throws Exception {
+        String amy = "amy" + System.nanoTime();
+        server.answer("/phpapi/ImCollect/list", ok("{\"data\":[{\"id\":3,\"type\":0,\"body\":\"明天开工\","
+                + "\"showName\":\"Amy\",\"addTime\":\"12-01\",\"detailLink\":\"http://127.0.0.1/d3\"}]}"));
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), amy);
+        Activity chat = ImScreens.top(host, ChatActivity.class);
+        assertTrue(host.click("收藏"));
+        ImScreens.top(host, CollectListActivity.class);
+        ImScreens.rows(host, "recyclerView", 1).getChildAt(0).performClick();
+        assertTrue(host.click("发送"));
+
+        assertEquals(chat, ImScreens.top(host, ChatActivity.class));
+        assertEquals("明天开工", history(amy).get(0).getContent());
+        Backend.waitFor(() -> ImScreens.texts(chat.getWindow().getDecorView()).contains("明天开工"));
     }
 }
