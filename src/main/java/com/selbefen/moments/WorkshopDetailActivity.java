@@ -68,6 +68,7 @@ public class WorkshopDetailActivity extends BaseActivity<WorkshopDetailPresenter
         if (workshopResp != null) {
             if (isSelf) {
                 mToolBarLayout.setRightButtonIcon(getResources().getDrawable(R.mipmap.more));
+                mToolBarLayout.setRightButtonText("更多");
                 mToolBarLayout.setRightButtonOnClickListener(view -> {
                     showMoreDialog();
                 });

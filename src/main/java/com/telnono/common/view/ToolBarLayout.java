@@ -20,10 +20,10 @@ import androidx.core.content.ContextCompat;
 import com.selbefen.common.R;
 
 /**
- * The title bar of a screen: a back button on the left (arrow plus optional text), the title in
- * the middle and an optional text/icon button on the right. In XML it takes app:title,
- * app:rightText and app:rightIcon. The back button finishes the activity it is in until another
- * listener is set (BaseActivity sets one that also hides the keyboard).
+ * The title bar of a screen: a back button on the left (arrow plus 返回, or the text the screen
+ * sets), the title in the middle and an optional text/icon button on the right. In XML it takes
+ * app:title, app:rightText and app:rightIcon. The back button finishes the activity it is in
+ * until another listener is set (BaseActivity sets one that also hides the keyboard).
  */
 public class ToolBarLayout extends FrameLayout {
     public TextView mLeftButton;
@@ -56,6 +56,7 @@ public class ToolBarLayout extends FrameLayout {
         mLeftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         mLeftButton.setCompoundDrawablePadding(dp(4));
         setLeftButtonIcon(ContextCompat.getDrawable(context, R.mipmap.common_icon_back));
+        mLeftButton.setText("返回");
         mLeftButton.setOnClickListener(v -> finishActivity());
         addView(mLeftButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT,
                 Gravity.START | Gravity.CENTER_VERTICAL));
