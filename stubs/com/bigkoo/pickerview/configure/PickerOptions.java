@@ -29,7 +29,7 @@ public class PickerOptions {
     public int textColorConfirm = 0xFF057DFF;
     public int textColorCancel = 0xFF057DFF;
     public int textColorCenter = 0xFF2A2A2A;
-    public int textColorOut = 0xFFA8A8A8;
+    public int textColorOut = 0xFF8A8A8A;
     public int dividerColor = 0xFFD5D5D5;
     public float lineSpacingMultiplier = 1.6f;
 

@@ -263,7 +263,7 @@ public class RecentContactsFragment extends Fragment {
             side.setGravity(Gravity.END);
             time = new TextView(parent.getContext());
             time.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            time.setTextColor(0xFFAAAAAA);
+            time.setTextColor(0xFF888888);
             side.addView(time);
             unread = new TextView(parent.getContext());
             unread.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
