@@ -142,8 +142,9 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
             this.dataList = dataList;
             myInterviewAdapter.setNewData(dataList);
         }else {
-            // Only the empty view is set here. dataList and the adapter keep whatever they held
-            // before.
+            // dataList and the adapter are cleared, then the empty view is set.
+            this.dataList = dataList;
+            myInterviewAdapter.setNewData(dataList);
             myInterviewAdapter.setEmptyView(R.layout.common_empty_view_advanced,rcvInterViewList);
         }
     }
