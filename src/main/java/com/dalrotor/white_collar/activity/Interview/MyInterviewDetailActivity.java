@@ -127,6 +127,30 @@ public class MyInterviewDetailActivity extends BaseActivity<MyInterviewDetailPre
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapAddress.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapAddress.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapAddress.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapAddress.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * 初始化地图
      */
