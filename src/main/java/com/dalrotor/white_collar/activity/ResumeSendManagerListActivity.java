@@ -117,13 +117,15 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
     }
 
     public void setData(List<SendResumeBean> resumeBeanList) {
-        // The list is stored only when WUtils.isEmptyList returns true; otherwise the empty view
-        // is set and dataList keeps its last value.
+        // The list is stored only when WUtils.isEmptyList returns true; otherwise the rows are
+        // cleared and the empty view is set.
         if (WUtils.isEmptyList(resumeBeanList)) {
             dataList = resumeBeanList;
             adapter.setNewData(resumeBeanList);
         } else {
+            dataList = resumeBeanList;
             adapter.setEmptyView(R.layout.common_empty_view_advanced, rcvSendManagerList);
+            adapter.setNewData(null);
         }
     }
 
