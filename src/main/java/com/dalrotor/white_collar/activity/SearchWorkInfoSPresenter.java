@@ -466,15 +466,15 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
 
 
         // Below API 24 the window drops down under the anchor. From API 24 on it is placed at the
-        // anchor's own top-left screen coordinates, so it starts at the anchor's top edge and
-        // covers it rather than sitting below it.
+        // anchor's left screen coordinate and just under its bottom edge, so it also sits below
+        // the anchor.
         if (Build.VERSION.SDK_INT < 24) {
             popWindow.showAsDropDown(view);
         } else {
             //获取目标控件的在屏幕的位置
             int[] location = new int[2];
             view.getLocationOnScreen(location);
-            popWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1]);
+            popWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1] + view.getHeight());
         }
     }
 
