@@ -144,6 +144,8 @@ public class WCitySelectActivity extends BaseActivity<WCitySelectPresenter> {
 
             // A new adapter is made for each reply, so the click and colour callbacks below are
             // attached afresh each time.
+            currentPositionArea = -1;
+            commonItem = new CommonItem();
             wCityAdapter = new WCityAdapter(this, list);
             wCityAdapter.setSelectMode(EasyAdapter.SelectMode.CLICK);
             rcvCity.setAdapter(wCityAdapter);
