@@ -309,6 +309,7 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
      */
     public void getYXList(List<JobTypeBean> data) {
         if (WUtils.isEmptyList(data)) {
+            rlJobType.setVisibility(View.VISIBLE);
             jobTypeAdapter.setNewData(data);
         } else {
             rlJobType.setVisibility(View.GONE);
