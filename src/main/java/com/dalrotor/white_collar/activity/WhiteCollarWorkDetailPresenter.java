@@ -28,6 +28,9 @@ import java.util.List;
 class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetailActivity> {
 
     public void initMapSelect(String latitude, String longitude) {
+        // Missing or unparsable coordinates become 0 instead of throwing.
+        final double dLat = MapUtil.isDoubleOrFloat(latitude) ? Double.parseDouble(latitude.trim()) : 0.0;
+        final double dLon = MapUtil.isDoubleOrFloat(longitude) ? Double.parseDouble(longitude.trim()) : 0.0;
         // Each handler first checks whether the matching map package is installed. Both branches
         // dismiss the dialog, so any choice closes it.
         mView.mapDialog.setMapItemClick(new MapItemClick() {
@@ -38,9 +41,9 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             0.0,
                             0.0,
                             null,
-                            1152.23,
-                            1106.32,
-                            "CBD商务内环众意西路");
+                            dLat,
+                            dLon,
+                            mView.tvAddressName.getText().toString());
                     mView.mapDialog.dismiss();
                 } else {
                     ToastUtils.show("请先安装高德地图");
@@ -55,9 +58,9 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             0.0,
                             0.0,
                             null,
-                            1152.23,
-                            1106.32,
-                            "CBD商务内环众意西路");
+                            dLat,
+                            dLon,
+                            mView.tvAddressName.getText().toString());
                     mView.mapDialog.dismiss();
                 } else {
                     ToastUtils.show("请先安装百度地图");
@@ -72,9 +75,9 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             0.0,
                             0.0,
                             null,
-                            1152.23,
-                            1106.32,
-                            "CBD商务内环众意西路");
+                            dLat,
+                            dLon,
+                            mView.tvAddressName.getText().toString());
                     mView.mapDialog.dismiss();
                 } else {
                     ToastUtils.show("请先安装腾讯地图");
@@ -125,6 +128,8 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             mView.tvCompanyName.setText(bean.companyName);
                             WTextUtils.setTextCombination(mView.tvCompanyInfo, bean.workingCity, bean.companyScale, bean.industry);
                             mView.tvAddressName.setText(bean.workingCity + bean.workingPlace);
+                            // Navigation goes to this position's coordinates.
+                            initMapSelect(bean.latitude, bean.longitude);
                             GlideUtils.loadImg(mView.act, bean.companyLogo, mView.ivCompanyLogo);
 
                             // The map is centred on fixed coordinates, not on values from the
