@@ -181,6 +181,9 @@ public class ResumePersonalInfoActivity extends BaseActivity<ResumePersonalInfoP
                 // Edit mode sends every field without the checks below. id, imgUrl and currentCity
                 // come from personalInfoBean and cityItem, so setData must have run first.
                 if (ResumeStatusChange.RESUME_PERSONAL_STATUS.getType() == 1){
+                    if (personalInfoBean == null || cityItem == null){
+                        return;
+                    }
                     HttpParams params = new HttpParams();
                     params.put("id", personalInfoBean.userid);
                     params.put("username", WUiUtils.getTextContent(etName));
