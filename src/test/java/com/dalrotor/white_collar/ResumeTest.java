@@ -367,21 +367,25 @@ public class ResumeTest {
     }
 
     // WC-30: the self-introduction opens its own screen with the text and saves it for the resume;
-    // an empty text is refused
+    // deleting it and saving clears the introduction
     @Test
     public void selfIntroduction() throws Exception {
         openResume(RESUME);
         flow.click("iv_editorIntroduct");
         flow.top(ResumeSelfIntroductActivity.class);
         assertEquals("踏实", flow.text("et_say_self"));
-        flow.click("tv_delete");
-        flow.click("tv_save");
-        assertEquals("介绍不能为空", ShadowToast.getTextOfLatestToast());
         flow.type("et_say_self", "踏实肯干");
         flow.click("tv_save");
         BackendServer.Request r = server.await(B + "/resume/edit", 1, 10_000);
         assertEquals("9", r.param("id"));
         assertEquals("踏实肯干", r.param("selfAppraisal"));
+        backToResume();
+        flow.click("iv_editorIntroduct");
+        flow.top(ResumeSelfIntroductActivity.class);
+        flow.click("tv_delete");
+        flow.click("tv_save");
+        r = server.await(B + "/resume/edit", 2, 10_000);
+        assertEquals("", r.param("selfAppraisal"));
         backToResume();
     }
 }

@@ -77,8 +77,8 @@ public class ResumeSelfIntroductActivity extends BaseActivity<ResumeSelfIntroduc
         ClickUtil.click(tvSave, new ClickUtil.Click() {
             @Override
             public void click(View view) {
-                // An empty introduction is rejected here before any request is made.
-                if (TextUtils.isEmpty(getText(etSaySelf))) {
+                // An empty introduction is rejected here unless it clears an existing one.
+                if (TextUtils.isEmpty(getText(etSaySelf)) && TextUtils.isEmpty(content)) {
                     ToastUtils.show("介绍不能为空");
                 } else {
                     mPresenter.EditorSaveInfo(resumeId, getText(etSaySelf));
