@@ -41,6 +41,7 @@ public class MyInterviewAdapter extends BaseQuickAdapter<MyInterViewBean, BaseVi
     private void setMSLocal(TextView tv_msStatus, String s) {
         // Codes "1" and "2" share one background and differ only by text. Any other value,
         // including null, hides the badge.
+        tv_msStatus.setVisibility(View.VISIBLE);
         if (TextUtils.equals("0",s)) {
             tv_msStatus.setText("现场面试");
             tv_msStatus.setBackgroundResource(R.mipmap.white_collar_icon_local_ms);
@@ -60,8 +61,8 @@ public class MyInterviewAdapter extends BaseQuickAdapter<MyInterViewBean, BaseVi
     private void setMSStatus(String s, BaseViewHolder helper) {
         final TextView tv_status = helper.getView(R.id.tv_alreadyJJaAndGQ);
         final TextView tvAccepted = helper.getView(R.id.tv_accepted);
-        // -1 stands for any code outside "0" to "4". It matches no case below, so the visibility
-        // of the four views is left untouched.
+        // -1 stands for any code outside "0" to "4". It matches no numbered case below, so all
+        // four views are hidden.
         int status = -1;
         // A switch on a null string would throw, which cannot happen here because the caller
         // always passes concatenated text.
@@ -125,6 +126,12 @@ public class MyInterviewAdapter extends BaseQuickAdapter<MyInterViewBean, BaseVi
                 helper.setVisible(R.id.tv_accepted, false);
                 helper.setVisible(R.id.tv_alreadyJJaAndGQ, true);
                 tv_status.setText("面试不合适");
+                break;
+            default:
+                helper.setVisible(R.id.tv_juJue, false);
+                helper.setVisible(R.id.tv_accept, false);
+                helper.setVisible(R.id.tv_accepted, false);
+                helper.setVisible(R.id.tv_alreadyJJaAndGQ, false);
                 break;
         }
     }
