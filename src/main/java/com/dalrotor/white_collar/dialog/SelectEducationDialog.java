@@ -33,7 +33,7 @@ public class SelectEducationDialog
             {
                 // options1 indexes wFilterMoneyBeans, the same list given to setPicker, so index
                 // and bean line up.
-                if(id!=null){
+                if(id!=null && wFilterMoneyBeans!=null && options1>=0 && options1<wFilterMoneyBeans.size()){
                     id.onSelect(String.valueOf(wFilterMoneyBeans.get(options1).id),wFilterMoneyBeans.get(options1).qualification);
                 }
             }
