@@ -24,14 +24,20 @@ public class WSelectDateDialog {
     private TimePickerView mStartDatePickerView;
     private boolean[] dataType;
     private OptionsDateSelectListener dateSelectListener;
+    private Context mContext;
+    private RelativeLayout mTimePickerLayoutView;
+    private String mTitle;
 
     public WSelectDateDialog(Context context, String title, RelativeLayout timePickerLayoutView, OptionsDateSelectListener listener) {
         this.dateSelectListener = listener;
+        this.mContext = context;
+        this.mTimePickerLayoutView = timePickerLayoutView;
+        this.mTitle = title;
         // The six flags are year, month, day, hour, minute and second in setType order. This
         // default shows only the date.
         dataType = new boolean[]{true, true, true, false, false, false};
-        // The picker is built here from dataType, so later changes to the field do not reach the
-        // built picker.
+        // The picker is built here from dataType; setYearMonthDayType rebuilds it with the new
+        // flags.
         initStartTimePicker(context, timePickerLayoutView, title);
     }
 
@@ -89,6 +95,7 @@ public class WSelectDateDialog {
         } else {
             this.dataType = dataType;
         }
+        initStartTimePicker(mContext, mTimePickerLayoutView, mTitle);
         // Returns this so calls can be chained.
         return this;
     }
