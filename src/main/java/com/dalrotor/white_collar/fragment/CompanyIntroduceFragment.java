@@ -139,6 +139,15 @@ public class CompanyIntroduceFragment extends BaseFragment<CompanyIntroducePrese
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (aMap != null && mMapView != null) {
+            mMapView.onDestroy();
+            aMap = null;
+        }
+        super.onDestroyView();
+    }
+
     public static CompanyIntroduceFragment newInstance() {
         CompanyIntroduceFragment fragment = new CompanyIntroduceFragment();
         Bundle bundle = new Bundle();
