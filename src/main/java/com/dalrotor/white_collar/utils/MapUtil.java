@@ -152,6 +152,6 @@ public class MapUtil {
     }
 
     private static String nonNull(String s) {
-        return s == null ? "" : s;
+        return s == null ? "" : Uri.encode(s);
     }
 }
