@@ -291,8 +291,21 @@ public class WUtils {
     public static void viewGoneAnim(View v, Context mContext) {
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.slide_out_left);
         animation.setDuration(500);
-        // The view is set to GONE before its exit animation is started.
-        setViewGone(v, true);
+        // The view is set to GONE once its exit animation has finished.
+        animation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation a) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation a) {
+                setViewGone(v, true);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation a) {
+            }
+        });
         v.startAnimation(animation);
 
     }
