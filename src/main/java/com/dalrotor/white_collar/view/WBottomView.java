@@ -28,23 +28,24 @@ public class WBottomView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Only the one-argument constructor calls initView, so after this constructor the child view
-     * fields stay null.
+     * Both constructors call initView, so the child view fields are set after this constructor.
      */
     public WBottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
-
+        initView(context);
     }
 
     private void initView(Context context){
-      View view =   LayoutInflater.from(context).inflate(R.layout.w_bottom_layout,null);
+      View view =   LayoutInflater.from(context).inflate(R.layout.w_bottom_layout,this);
 
       ll_leftBtn = view.findViewById(R.id.ll_leftBtn);
+      ll_leftBtn.setOnClickListener(this);
 
       tv_left_icon = view.findViewById(R.id.tv_left_icon);
       tv_left = view.findViewById(R.id.tv_left);
 
       tv_rightSureBtn = view.findViewById(R.id.tv_rightSureBtn);
+      tv_rightSureBtn.setOnClickListener(this);
 
 
 
