@@ -100,9 +100,9 @@ public class WSelectLayout extends LinearLayout {
 
     public WSelectLayout setTextResult(String result) {
         if (!TextUtils.isEmpty(result)) {
-            // The result is written to the title view, and a null or empty result leaves the title
+            // The result is written to the content label, and a null or empty result leaves the label
             // unchanged.
-            mTextTitle.setText(result);
+            mTextLabel.setText(result);
         }
         return this;
     }
