@@ -167,6 +167,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
 
     private void switchLoginPerson()
     {
+        if (userType == UserType.PERSON)
+        {
+            return;
+        }
         userType = UserType.PERSON;
         tvLoginType.setText("手机号码:");
         switchLogin();
