@@ -24,7 +24,10 @@ import com.telnono.common.base.BaseActivity;
 import com.telnono.common.dialog.TipDialog;
 import com.telnono.common.utils.ClickUtil;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
  * Group detail screen for gid. It reloads on every restart, so changes made in the screens it
@@ -80,6 +83,8 @@ public class ChatGroupDetailActivity extends BaseActivity<ChatGroupDetailPresent
     RelativeLayout rlMessageMdr;
     private String gid;
     private GroupDetailInfo groupDetailInfo;
+    private final Map<Integer, GroupDetailInfo.MembersBean> pendingDeletes = new HashMap<>();
+    private int deleteRequestId;
 
     @Override
     public int getLayoutId() {
@@ -123,9 +128,12 @@ public class ChatGroupDetailActivity extends BaseActivity<ChatGroupDetailPresent
         chatGroupDetailMemberAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             //删除点击事件
             if (view.getId() == R.id.grid_delete_icon) {
-                // The position travels with the request and comes back to
-                // deleteGroupMemberSuccess, which removes the row at that index.
-                mPresenter.deleteGroupMembers(groupDetailInfo.getId(), chatGroupDetailMemberAdapter.getItem(position).getUserId(), position);
+                // A request id travels with the request and comes back to
+                // deleteGroupMemberSuccess, which removes the member recorded for that id.
+                GroupDetailInfo.MembersBean member = chatGroupDetailMemberAdapter.getItem(position);
+                int requestId = ++deleteRequestId;
+                pendingDeletes.put(requestId, member);
+                mPresenter.deleteGroupMembers(groupDetailInfo.getId(), member.getUserId(), requestId);
             }
         });
 
@@ -268,8 +276,18 @@ public class ChatGroupDetailActivity extends BaseActivity<ChatGroupDetailPresent
     }
 
     public void deleteGroupMemberSuccess(int Pos) {
-        // Removes the row at the index passed to deleteGroupMembers.
-        chatGroupDetailMemberAdapter.remove(Pos);
+        // Removes the row of the member recorded for the id passed to deleteGroupMembers.
+        GroupDetailInfo.MembersBean member = pendingDeletes.remove(Pos);
+        if (member == null) {
+            return;
+        }
+        List<GroupDetailInfo.MembersBean> data = chatGroupDetailMemberAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getType() == 0 && Objects.equals(data.get(i).getUserId(), member.getUserId())) {
+                chatGroupDetailMemberAdapter.remove(i);
+                return;
+            }
+        }
     }
 
     public void deleteGroupSuccess(String msg) {
