@@ -2,6 +2,7 @@ package com.selbefen.im.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.telnono.common.dialog.TipDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Shows saved items page by page. Tapping an item opens its detail link and a long press offers
@@ -37,6 +39,9 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
     private String showName;
 
     private int fromType; //0收藏,1选择收藏
+
+    private final SparseArray<CollectMsgBean> pendingDeletes = new SparseArray<>();
+    private int deleteSeq;
 
     @Override
     public int getLayoutId() {
@@ -77,11 +82,10 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
             WebViewActivity.start(this, collectListAdapter.getItem(position).getDetailLink(), "收藏");
         });
 
-        // Returning false leaves the long press unconsumed, so the platform may still deliver the
-        // item click after it.
+        // Returning true consumes the long press, so the item click is not delivered after it.
         collectListAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             showDelete(collectListAdapter.getItem(position), position);
-            return false;
+            return true;
         });
 
     }
@@ -90,8 +94,10 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
         new TipDialog(this).setContent("确定要删除这条收藏吗？")
                 .setConfirmListener(dialog -> {
                     // The row is removed only when the server confirms, in onDeleteCollectSuc,
-                    // using the position captured here.
-                    mPresenter.deleteCollect(bean.getId(), position);
+                    // which finds the row again by the item's id.
+                    int token = ++deleteSeq;
+                    pendingDeletes.put(token, bean);
+                    mPresenter.deleteCollect(bean.getId(), token);
                     dialog.dismiss();
                 })
                 .show();
@@ -155,7 +161,25 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
      * Removes the single row locally instead of reloading the list.
      */
     public void onDeleteCollectSuc(int position) {
-        collectListAdapter.remove(position);
+        CollectMsgBean bean = pendingDeletes.get(position);
+        pendingDeletes.remove(position);
+        if (bean == null) {
+            return;
+        }
+        int index = indexOfCollect(bean);
+        if (index >= 0) {
+            collectListAdapter.remove(index);
+        }
+    }
+
+    private int indexOfCollect(CollectMsgBean bean) {
+        List<CollectMsgBean> data = collectListAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (Objects.equals(data.get(i).getId(), bean.getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private void sendMessage(List<String> userIds, CollectMsgBean bean) {
