@@ -171,7 +171,9 @@ public class FaceToFaceCreateGroupActivity extends BaseActivity<FaceToFaceCreate
 
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            mapLocation = aMapLocation;
+            if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+                mapLocation = aMapLocation;
+            }
         }
     };
 
@@ -192,6 +194,10 @@ public class FaceToFaceCreateGroupActivity extends BaseActivity<FaceToFaceCreate
         // activity is destroyed.
         if (disposable != null) {
             disposable.dispose();
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 
