@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -154,12 +156,9 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
                 GlideUtils.loadImg(mContext, data, holder.getView(R.id.riv_icon));
             }
         };
-        // Forwards touches on the horizontal strip to the enclosing row's click. It fires for
-        // every touch event, not only on release. Returning false leaves scrolling to the list.
-        recyclerViewQuan.setOnTouchListener((v, event) -> {
-            llQuan.performClick();
-            return false;
-        });
+        // Forwards taps on the horizontal strip to the enclosing row's click. It fires only for a
+        // single tap, not for scrolls. Returning false leaves scrolling to the list.
+        forwardTapTo(recyclerViewQuan, llQuan);
     }
 
     private void initRecyclerZf() {
@@ -171,10 +170,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
                 GlideUtils.loadImg(mContext, data, holder.getView(R.id.riv_icon));
             }
         };
-        recyclerViewZf.setOnTouchListener((v, event) -> {
-            llZf.performClick();
-            return false;
-        });
+        forwardTapTo(recyclerViewZf, llZf);
     }
 
     private void initRecyclerGyzj() {
@@ -185,8 +181,19 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoPresenter> {
                 GlideUtils.loadImg(mContext, data, holder.getView(R.id.riv_icon));
             }
         };
-        recyclerViewGyzj.setOnTouchListener((v, event) -> {
-            llGyzj.performClick();
+        forwardTapTo(recyclerViewGyzj, llGyzj);
+    }
+
+    private void forwardTapTo(RecyclerView recyclerView, View row) {
+        GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                row.performClick();
+                return true;
+            }
+        });
+        recyclerView.setOnTouchListener((v, event) -> {
+            detector.onTouchEvent(event);
             return false;
         });
     }
