@@ -42,8 +42,8 @@ public class RedPacketFriendActivity extends BaseStickyActivity<RredPacketFriend
         friendAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             FriendBean item = friendAdapter.getItem(position);
             showMoveFriend(item, position);
-            // Returns false, leaving the long press unconsumed.
-            return false;
+            // Returns true, consuming the long press.
+            return true;
         });
 
         friendAdapter.setOnItemClickListener((adapter, view, position) -> {
