@@ -97,6 +97,9 @@ public class SystemMsgDetailActivity extends BaseActivity<SystemMsgDetailPresent
 
     @Override
     protected void onDestroy() {
+        if (content != null) {
+            content.destroy();
+        }
         super.onDestroy();
         if (content != null) {
             content = null;
