@@ -314,7 +314,7 @@ public class SystemNewsActivity extends BaseActivity<SystemNewsPresenter> {
                                     }
                                 })
                                 .show();
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -368,6 +368,9 @@ public class SystemNewsActivity extends BaseActivity<SystemNewsPresenter> {
      */
     public void getSystemNewsListFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
