@@ -24,6 +24,7 @@ public abstract class BaseStickyAndCheckAdapter<T extends BaseStickyAndCheckBean
     public void setItemCheckBoxChangeListener(CheckBox checkBox, K helper, T holderAgg) {
         // Disabled rows get no listener, so tapping them never changes their selection.
         if (!holderAgg.isEnabled()) {
+            checkBox.setOnCheckedChangeListener(null);
             return;
         }
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
