@@ -108,6 +108,9 @@ public class SectionItemDecoration<T extends ItemStickyBean> extends RecyclerVie
         // set in getItemOffsets.
         c.drawRect(left, child.getTop() - params.topMargin - mSectionHeight, right, child.getTop() - params.topMargin, mBgPaint);
 
+        if (mData.get(position).getTitle() == null) {
+            return;
+        }
         mTextPaint.getTextBounds(mData.get(position).getTitle(), 0, mData.get(position).getTitle().length(), mBounds);
         // The baseline sits mSectionHeight/2 - textHeight/2 above the band's bottom. For example,
         // a 90px band with 30px-high text puts the baseline 30px above the child's top margin.
@@ -154,8 +157,10 @@ public class SectionItemDecoration<T extends ItemStickyBean> extends RecyclerVie
         //绘制标题栏背景
         c.drawRect(parent.getPaddingLeft(), parent.getPaddingTop(), parent.getRight() - parent.getPaddingRight(), parent.getPaddingTop() + mSectionHeight, mBgPaint);
 
-        mTextPaint.getTextBounds(tag, 0, tag.length(), mBounds);
-        c.drawText(tag, child.getPaddingLeft() + mMarginLeft, parent.getPaddingTop() + mSectionHeight - (mSectionHeight / 2 - mBounds.height() / 2), mTextPaint);
+        if (tag != null) {
+            mTextPaint.getTextBounds(tag, 0, tag.length(), mBounds);
+            c.drawText(tag, child.getPaddingLeft() + mMarginLeft, parent.getPaddingTop() + mSectionHeight - (mSectionHeight / 2 - mBounds.height() / 2), mTextPaint);
+        }
 
         // This restore only pairs with the save made while pushing the header out.
         if (flag)
