@@ -132,7 +132,7 @@ public class OpenRedPackDialog extends AlertDialog {
                     @Override
                     protected void onNext(HttpResult<OpenedRedPacketInfo> result) {
                         loadingDialog.dismiss();
-                        if (result == null) return;
+                        if (result == null || result.getData() == null) return;
                         OpenedRedPacketInfo info = result.getData();
                         String money = info.getRedPac().getMoney();
                         // A status other than 1, or an amount that is empty or exactly "0.00",
@@ -150,6 +150,7 @@ public class OpenRedPackDialog extends AlertDialog {
                     @Override
                     public void onError(Response<HttpResult<OpenedRedPacketInfo>> response) {
                         super.onError(response);
+                        loadingDialog.dismiss();
                         // A failed claim closes the dialog.
                         OpenRedPackDialog.this.dismiss();
                     }
