@@ -15,6 +15,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.telnono.common.utils.CertificationUtil;
 import com.telnono.common.utils.ClickUtils;
 import com.telnono.common.utils.StarActivityUtils;
@@ -173,6 +174,8 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
     }
 
     private void showOpenedDialog() {
+        final IMMessage claimedMessage = message;
+        final Map<String, Object> claimedExtension = localExtension;
         new OpenRedPackDialog(
                 context,
                 redPacketOpenedAttachment.getRedPacketId(),
@@ -182,9 +185,9 @@ public class MsgViewHolderRedPacket extends MsgViewHolderBase {
                 position -> {
                     // The flag is saved through updateIMMessage so it survives reloads, then only
                     // the affected row is refreshed.
-                    localExtension.put(KEY_IS_OPENED, "1");
-                    message.setLocalExtension(localExtension);
-                    NIMClient.getService(MsgService.class).updateIMMessage(message);
+                    claimedExtension.put(KEY_IS_OPENED, "1");
+                    claimedMessage.setLocalExtension(claimedExtension);
+                    NIMClient.getService(MsgService.class).updateIMMessage(claimedMessage);
                     adapter.notifyDataItemChanged(position);
                 }
         ).show();
