@@ -21,7 +21,7 @@ public class BadgeIntentService extends IntentService {
 
     private static final String NOTIFICATION_CHANNEL = "me.leolin.shortcutbadger.example";
 
-    private int notificationId = 0;
+    private static int notificationId = 0;
 
     public BadgeIntentService() {
         super("BadgeIntentService");
