@@ -171,10 +171,11 @@ public class InviteQRcodeActivity extends BaseActivity<InviteQRcodePresenter> {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         if (content != null) {
+            content.destroy();
             content = null;
         }
+        super.onDestroy();
     }
 
     /**
