@@ -93,7 +93,7 @@ public class MineSalarDetailActivity extends BaseActivity<MineSalarDetailPresent
             tvAlert.setText("注:发放薪资时平台将对普通用户收取" + data.getServicePercentage() + "%的服务费，年卡用户免收服务费");
             // There is no default case. A code outside "0" to "3" leaves the bond row as the
             // layout defined it.
-            switch (data.getHeadmanBondFlow()) {
+            switch (String.valueOf(data.getHeadmanBondFlow())) {
                 case "0"://无保证金流水
                     ctvZzBzj.setVisibility(View.GONE);
                     break;
@@ -111,7 +111,7 @@ public class MineSalarDetailActivity extends BaseActivity<MineSalarDetailPresent
                     break;
             }
             // Only "2" gets the annual-card label. Any other value shows the rate, e.g. "(5%)".
-            switch (data.getAnnualState()) {
+            switch (String.valueOf(data.getAnnualState())) {
                 case "2":
                     ctvService.setLeftString("本次服务金额(年卡用户)");
                     break;
