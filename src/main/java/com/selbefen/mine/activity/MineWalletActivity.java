@@ -119,6 +119,9 @@ public class MineWalletActivity extends BaseActivity<MineWalletPresenter> {
      */
     @OnClick({R2.id.ctv_bind_company_card, R2.id.ctv_bind_bank_card})
     public void onBindCompanyCard(CommonTextView view) {
+        if (bindState == null) {
+            return;
+        }
         switch (bindState) {
             case "0":
                 new TipDialog(this)
