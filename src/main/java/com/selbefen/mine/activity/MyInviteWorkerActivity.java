@@ -125,9 +125,13 @@ public class MyInviteWorkerActivity extends BaseActivity<MyInviteWorkerPresenter
     }
 
     /**
-     * Error path: this only stops the refresh or load indicator and leaves the list as it was.
+     * Error path: this stops the refresh or load indicator, steps the page back after a failed
+     * load more, and leaves the list as it was.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
