@@ -164,9 +164,13 @@ public class MyProjectActivity extends BaseActivity<MyProjectPresenter> {
     }
 
     /**
-     * Error path. It only stops the refresh indicators and leaves the list and page as they were.
+     * Error path. It stops the refresh indicators and leaves the list as it was. A failed load-more
+     * steps the page back so that the same page is asked for again.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
