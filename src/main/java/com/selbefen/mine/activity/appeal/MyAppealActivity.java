@@ -228,10 +228,14 @@ public class MyAppealActivity extends BaseActivity<MyAppealPresenter> {
     }
 
     /**
-     * On failure only the spinner stops; the rows and page number are left as they were.
+     * On failure the spinner stops and the rows are left as they were; a failed page is
+     * requested again on the next load-more.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
