@@ -199,10 +199,14 @@ public class AwardListActivity extends BaseActivity<AwardListPresenter> {
     }
 
     /**
-     * Only stops the refresh or load-more indicator; the rows already shown are kept.
+     * Stops the refresh or load-more indicator and steps back from a failed later page; the rows
+     * already shown are kept.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
