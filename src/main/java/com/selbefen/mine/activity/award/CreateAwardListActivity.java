@@ -199,10 +199,12 @@ public class CreateAwardListActivity extends BaseActivity<CreateAwardListPresent
     }
 
     /**
-     * Only the refresh indicator stops; rows already shown and page stay as they were.
+     * Only the refresh indicator stops and rows already shown stay; a failed later page is stepped
+     * back so the next load-more asks for it again.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) page--;
     }
 
     @Override
