@@ -193,11 +193,14 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionPresenter> {
     }
 
     /**
-     * Failure path. It only stops the refresh or load indicator; rows and page stay as they were.
+     * Failure path. It stops the refresh or load indicator and steps a failed later page back so
+     * it is requested again; rows stay as they were.
      */
     public void getRecordCallback() {
         stopRefresh();
-
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     /**
