@@ -168,10 +168,14 @@ public class MyFooterRecordActivity extends BaseActivity<MyFooterRecordPresenter
     }
 
     /**
-     * Failure path: it only stops the refresh or load animation, and the list stays as it was.
+     * Failure path: it stops the refresh or load animation, steps a failed load-more back to the
+     * previous page, and the list stays as it was.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
