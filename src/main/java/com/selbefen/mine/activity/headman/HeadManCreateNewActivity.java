@@ -202,11 +202,11 @@ public class HeadManCreateNewActivity extends BaseActivity<HeadManCreateNewPrese
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Any edit that leaves fewer than 11 characters drops the check, e.g. an
-                // 11-character number cut to 10. Edits that keep 11 or more characters keep the
-                // earlier result and mBeanMemberCheckPhone.
+                // Any edit drops mBeanMemberCheckPhone. An edit that leaves fewer than 11
+                // characters also hides the result, e.g. an 11-character number cut to 10.
                 if (s != null && s.length() > 0) {
                     checkBtn(true);
+                    mBeanMemberCheckPhone = null;
                     if (ivClear.getVisibility() == View.GONE) {
                         ivClear.setVisibility(View.VISIBLE);
                     }
