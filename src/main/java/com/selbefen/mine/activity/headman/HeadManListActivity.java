@@ -144,11 +144,14 @@ public class HeadManListActivity extends BaseActivity<HeadManListPresenter> {
     }
 
     /**
-     * On error this only stops the refresh indicators. The shown rows and the page counter stay as
-     * they are.
+     * On error this stops the refresh indicators and steps a raised page counter back. The shown
+     * rows stay as they are.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     public void deleteSuccess(int position) {
