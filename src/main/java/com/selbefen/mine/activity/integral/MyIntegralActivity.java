@@ -175,11 +175,14 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralPresenter> {
     }
 
     /**
-     * The failure overloads only stop the refresh indicator, leaving the list and total as they
-     * were.
+     * The failure overloads stop the refresh indicator, leaving the list and total as they
+     * were. A failed later page is stepped back so the next load more asks for it again.
      */
     public void getIntegralListCallback(){
         stopRefresh();
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     public void getIntegralTotalCallback(BeanIntegralTotal data) {
