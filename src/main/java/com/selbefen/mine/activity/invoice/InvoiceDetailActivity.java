@@ -124,7 +124,9 @@ public class InvoiceDetailActivity extends BaseActivity<InvoiceDetailPresenter> 
             stvUserName.setRightString(bean.getInvoiceTitle());
             stvContact.setRightString(bean.getFixedTelephone());
             ClickUtil.click(stvLink,v ->{
-                CopyUtils.copy(this, stvLink.getRightString());
+                if(!TextUtils.isEmpty(stvLink.getRightString())) {
+                    CopyUtils.copy(this, stvLink.getRightString());
+                }
             });
             // Replaces the rows with the invoice's line items.
             adapter.setRefreshData(bean.getInvoiceList());
