@@ -177,11 +177,12 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListPresenter> {
         adapter = new BaseAdapter<BeanInvoice>(R.layout.mine_item_invoice_cb,null,recyclerView) {
             @Override
             public void bind(ViewHolder holder, BeanInvoice item) {
+                CheckBox cb_status = holder.getView(R.id.cb_status);
+                cb_status.setOnCheckedChangeListener(null);
                 holder.setChecked(R.id.cb_status,item.isSelected());
                 holder.setText(R.id.tv_time,item.getWagesDate())
                         .setText(R.id.tv_name,item.getProjectSubReqName())
                         .setText(R.id.tv_money,"￥" + item.getServiceMoney());
-                CheckBox cb_status = holder.getView(R.id.cb_status);
                 cb_status.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -263,12 +264,13 @@ public class InvoiceListActivity extends BaseActivity<InvoiceListPresenter> {
      * paging.
      */
     public void getRecordSuccess(List<BeanInvoice> list) {
-        if(rbSelectedAll.isChecked()){
+        if(rbSelectedAll.isChecked() && list != null){
             for(BeanInvoice bean : list){
                 bean.setSelected(true);
             }
         }
         adapter.setNewData(list);
+        updateAllSelectedCheckBoxStatus();
     }
 
     public void getRecordFailure() {
