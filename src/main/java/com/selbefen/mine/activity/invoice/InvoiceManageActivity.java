@@ -256,9 +256,13 @@ public class InvoiceManageActivity extends BaseActivity<InvoiceManagePresenter> 
     }
 
     /**
-     * Only stops the refresh and load-more indicators. The rows shown stay as they were.
+     * Stops the refresh and load-more indicators and steps a failed load-more page back, so the
+     * next load-more asks for the same page again. The rows shown stay as they were.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
