@@ -199,5 +199,8 @@ public class MyLeaveRecordActivity extends BaseActivity<MyLeaveRecordPresenter> 
 
     public void getLeaveRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
