@@ -161,7 +161,7 @@ public class AlreadyReceiptDetailActivity extends BaseActivity<AlreadyReceiptDet
         String type = "";
         // Only "bank" shows the bank block and fills holder name, issuing bank and card number.
         // Any other value leaves type empty and llBank as the layout set it.
-        switch (mBean.getType()) {
+        switch (mBean.getType() != null ? mBean.getType() : "") {
             case "bank"://银行转账
                 llBank.setVisibility(View.VISIBLE);
                 type = "银行转账";
