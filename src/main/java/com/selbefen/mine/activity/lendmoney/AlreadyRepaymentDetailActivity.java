@@ -152,7 +152,7 @@ public class AlreadyRepaymentDetailActivity extends BaseActivity<AlreadyRepaymen
         String type = "";
         // Only "bank" shows the bank block and fills holder name, issuing bank and card number.
         // Any other value leaves type empty and llBank untouched.
-        switch (mBean.getType()) {
+        switch (mBean.getType() == null ? "" : mBean.getType()) {
             case "bank"://银行转账
                 llBank.setVisibility(View.VISIBLE);
                 type = "银行转账";
