@@ -102,8 +102,20 @@ public class LendHomeActivity extends BaseActivity<LendHomePresenter> {
         } else {
             fragments = new ArrayList<>();
         }
-        lendInFragment = LendInFragment.newInstance();
-        lendOutFragment = LendOutFragment.newInstance();
+        lendInFragment = (LendInFragment) getSupportFragmentManager()
+                .findFragmentByTag(LendInFragment.class.getSimpleName());
+        if (lendInFragment == null) {
+            lendInFragment = LendInFragment.newInstance();
+        } else {
+            fragments.add(lendInFragment);
+        }
+        lendOutFragment = (LendOutFragment) getSupportFragmentManager()
+                .findFragmentByTag(LendOutFragment.class.getSimpleName());
+        if (lendOutFragment == null) {
+            lendOutFragment = LendOutFragment.newInstance();
+        } else {
+            fragments.add(lendOutFragment);
+        }
         // Both fragments are added up front in tab order, tagged with their simple class names.
         addFragment(lendInFragment);
         addFragment(lendOutFragment);
