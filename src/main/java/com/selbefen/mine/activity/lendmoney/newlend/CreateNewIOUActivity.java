@@ -141,7 +141,7 @@ public class CreateNewIOUActivity extends BaseActivity<CreateNewIOUPresenter> {
                 } else if (i == R.id.rb_yx) {
                     tvPercent.setText("%");
                     interestType = "2";
-                    etLx.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    etLx.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 }
             }
         });
