@@ -148,6 +148,9 @@ public class HkRecordActivity extends BaseActivity<HkRecordPresenter> {
         if (list == null || list.size() == 0) {
             llContent.setVisibility(View.GONE);
             frameLayoutEmpty.setVisibility(View.VISIBLE);
+        } else {
+            llContent.setVisibility(View.VISIBLE);
+            frameLayoutEmpty.setVisibility(View.GONE);
         }
     }
 }
