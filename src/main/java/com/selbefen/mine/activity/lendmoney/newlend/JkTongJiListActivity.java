@@ -83,7 +83,9 @@ public class JkTongJiListActivity extends BaseActivity<JkTongJiListPresenter> {
 
 
                 recyclerView.setLayoutManager(new LinearLayoutManager(JkTongJiListActivity.this));
-                recyclerView.addItemDecoration(new DividerLineItemDecoration(JkTongJiListActivity.this).setFirstDraw(false).setLastDraw(false).setPaintWidth(ScreenUtil.dp2px(1)).setPaintColor(JkTongJiListActivity.this.color(R.color.common_item_divider)));
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(new DividerLineItemDecoration(JkTongJiListActivity.this).setFirstDraw(false).setLastDraw(false).setPaintWidth(ScreenUtil.dp2px(1)).setPaintColor(JkTongJiListActivity.this.color(R.color.common_item_divider)));
+                }
 
                adapterItem = new BaseAdapter<BeanCreditTongJi.ListBean>(R.layout.mine_item_jk_tongji_item, null, recyclerView) {
                     @Override
@@ -163,10 +165,14 @@ public class JkTongJiListActivity extends BaseActivity<JkTongJiListPresenter> {
     }
 
     /**
-     * On failure only the refresh or load indicator is stopped, and the list stays as it was.
+     * On failure the refresh or load indicator is stopped, a failed later page is stepped back,
+     * and the list stays as it was.
      */
     public void getRecordFailure(){
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
 
