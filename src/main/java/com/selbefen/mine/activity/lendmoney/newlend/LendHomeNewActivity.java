@@ -489,10 +489,14 @@ public class LendHomeNewActivity extends BaseActivity<LendHomeNewPresenter> {
     }
 
     /**
-     * Only stops the indicators; the rows already shown are kept.
+     * Stops the indicators and steps back to the last loaded page, so the next load more asks for
+     * the same page again; the rows already shown are kept.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     public void toJcYiYiSuccess(String msg) {
