@@ -165,9 +165,13 @@ public class TongJiListActivity extends BaseActivity<TongJiListPresenter> {
     }
 
     /**
-     * Only stops the refresh and load indicators; the list and page are left as they are.
+     * Stops the refresh and load indicators and steps page back after a failed load-more; the
+     * list is left as it is.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
