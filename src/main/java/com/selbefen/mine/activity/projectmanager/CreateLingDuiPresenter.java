@@ -30,9 +30,11 @@ class CreateLingDuiPresenter extends BasePresenter<CreateLingDuiActivity> {
                     @Override
                     public void onError(Response<HttpResult<BeanMemberCheckPhone>> response) {
                         // Only ApiException failures reach checkMemberFailure, with the server's
-                        // message. Any other failure type gives the view no callback at all.
+                        // message. Any other failure type goes to the base handler.
                         if (response.getException() instanceof ApiException) {
                             mView.checkMemberFailure(((ApiException) response.getException()).getMsg());
+                        } else {
+                            super.onError(response);
                         }
                     }
                 });
