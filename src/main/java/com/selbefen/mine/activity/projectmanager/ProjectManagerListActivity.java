@@ -222,10 +222,13 @@ public class ProjectManagerListActivity extends BaseActivity<ProjectManagerListP
     }
 
     /**
-     * Error path. It only stops the refresh or load-more spinner and leaves page as it is.
+     * Error path. It stops the refresh or load-more spinner and steps a failed load-more page back.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
