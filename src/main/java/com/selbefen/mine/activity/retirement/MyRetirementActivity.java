@@ -235,10 +235,15 @@ public class MyRetirementActivity extends BaseActivity<MyRetirementPresenter>
     }
 
     /**
-     * On failure this only stops the refresh, so the rows on screen stay.
+     * On failure this stops the refresh and steps a later page back, so the rows on screen stay and
+     * the next load more asks for the same page again.
      */
     public void getRetirementRecordCallback()
     {
         stopRefresh();
+        if(page > 1)
+        {
+            page--;
+        }
     }
 }
