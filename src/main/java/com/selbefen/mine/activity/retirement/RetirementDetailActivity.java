@@ -103,6 +103,8 @@ public class RetirementDetailActivity extends BaseActivity<RetirementDetailPrese
                 // Hides the divider under the last record: with 3 records, the row at position 2.
                 if(holder.getLayoutPosition()==adapter.getCount()-1){
                     holder.setGone(R.id.view_line,false);
+                }else{
+                    holder.setGone(R.id.view_line,true);
                 }
                 // Shown as the user name followed by the role id in parentheses.
                 holder.setText(R.id.tv_person, item.getUserName()+"("+item.getRoleId()+")");
