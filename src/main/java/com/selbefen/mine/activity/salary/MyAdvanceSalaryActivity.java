@@ -210,8 +210,11 @@ public class MyAdvanceSalaryActivity extends BaseActivity<MyAdvanceSalaryPresent
     }
 
     public void getRecordFailure() {
-        // Failures only end the refresh or load-more animation. The list and page number stay as
-        // they are.
+        // Failures only end the refresh or load-more animation. The list stays as it is, and a
+        // failed later page is stepped back so the next load-more asks for it again.
         stopRefresh();
+        if (page > 1) {
+            page -= 1;
+        }
     }
 }
