@@ -134,10 +134,14 @@ public class MyTrainingRecordActivity extends BaseActivity<MyTrainingRecordPrese
     }
 
     /**
-     * Failure path; it only stops the refresh or load indicator and leaves the list as it is.
+     * Failure path; it stops the refresh or load indicator, steps a failed load-more page back
+     * so it is requested again, and leaves the list as it is.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
 }
