@@ -57,6 +57,7 @@ public class WithdrawManageActivity extends BaseActivity<WithdrawManagePresenter
         wrapRefresh(recyclerView);
         initTabs();
         initRecycler();
+        adapter.setRefreshData(getTestList(2));
     }
 
     private void initTabs() {
@@ -64,7 +65,7 @@ public class WithdrawManageActivity extends BaseActivity<WithdrawManagePresenter
         mainTabs.add(new TabItem("打款中"));
         mainTabs.add(new TabItem("已打款"));
         tabLayout.setTabData(mainTabs);
-        // This happens before a listener is attached, so selecting tab 0 here loads no items.
+        // This happens before a listener is attached, so initView loads tab 0's items once adapter is set.
         tabLayout.setCurrentTab(0);
         tabLayout.setOnTabSelectListener(new TabSelectListener() {
             @Override
