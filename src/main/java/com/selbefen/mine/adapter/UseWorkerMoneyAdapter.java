@@ -56,9 +56,10 @@ public class UseWorkerMoneyAdapter extends BaseQuickAdapter<UseWorkerCashBean.Ro
                 helper.setText(R.id.tv_status, "已完成");
                 helper.setBackgroundRes(R.id.tv_status, R.mipmap.common_biaoqian_blue);
                 break;
-            // Unlisted codes leave tv_status untouched, so it keeps whatever it held before this
-            // bind.
+            // Unlisted codes clear tv_status so it keeps nothing from an earlier bind.
             default:
+                helper.setText(R.id.tv_status, "");
+                helper.setBackgroundRes(R.id.tv_status, 0);
                 break;
         }
     }
