@@ -30,6 +30,9 @@ public class SelectHeadManProjectDialog {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Hands back only the chosen project's request id and name, looked up by the
                 // first-column index.
+                if (beanList == null) {
+                    return;
+                }
                 optionsSelectListener.onSelect(beanList.get(options1).getProjectReqId(), beanList.get(options1).getProjectName());
             }
         }).build();
