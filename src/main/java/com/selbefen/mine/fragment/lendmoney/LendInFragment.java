@@ -143,6 +143,7 @@ public class LendInFragment extends BaseFragment<LendInPresenter> {
                 if (status == 1) {
                     holder.setGone(R.id.tv_status, true);
                     holder.setText(R.id.tv_time_yd, "约定还款日期  " + item.getAgreedDateOfPayment());
+                    holder.setTextColor(R.id.tv_time_yd, getResources().getColor(R.color.common_text_h1));
 
                     // Status values other than these three change neither the tv_status text nor
                     // the tv_tag visibility.
@@ -265,5 +266,8 @@ public class LendInFragment extends BaseFragment<LendInPresenter> {
 
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.selbefen.mine.fragment.lendmoney;
 
 import com.selbefen.mine.bean.BeanLendMoney;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.http.HttpConfig;
 import com.telnono.common.http.HttpResult;
@@ -12,8 +13,8 @@ import java.util.List;
 class LendInPresenter extends BasePresenter<LendInFragment> {
     /**
      * Page and rows go out as strings and status as an int parameter; rows is the page size the
-     * fragment uses to detect the last page. Only the success path reaches the view from here, and
-     * it forwards the payload even when it is null.
+     * fragment uses to detect the last page. The success path forwards the payload even when it is
+     * null; a failure tells the view so it can step a failed later page back.
      */
     public void getRecord(int page, int rows, String type, int status) {
         OkGo.<HttpResult<List<BeanLendMoney>>>post(HttpConfig.BASE_URL_JAVA + "/app/borrowing/listPage")
@@ -25,6 +26,14 @@ class LendInPresenter extends BasePresenter<LendInFragment> {
                     @Override
                     protected void onNext(HttpResult<List<BeanLendMoney>> data) {
                         mView.getRecordSuccess(data.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<BeanLendMoney>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.getRecordFailure();
+                        }
                     }
                 });
     }
