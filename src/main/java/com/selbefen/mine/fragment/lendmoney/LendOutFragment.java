@@ -193,6 +193,7 @@ public class LendOutFragment extends BaseFragment<LendOutPresenter> {
                         holder.setGone(R.id.tv_total_money, false);
                         holder.setGone(R.id.tv_other_money, false);
                         holder.setText(R.id.tv_time_yd, "约定收款日期  " + beanLendMoney.getAgreedDateOfPayment());
+                        holder.setTextColor(R.id.tv_time_yd, getResources().getColor(R.color.common_text_h1));
                         // Only these three item statuses set the status and tag views. Rows are
                         // recycled, so each case sets the visibility of both views itself.
                         switch (beanLendMoney.getStatus()) {
@@ -287,9 +288,13 @@ public class LendOutFragment extends BaseFragment<LendOutPresenter> {
     }
 
     /**
-     * Only stops the refresh indicators. The shown rows and the page number stay as they are.
+     * Stops the refresh indicators and steps the page back after a failed later page. The shown
+     * rows stay as they are.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }

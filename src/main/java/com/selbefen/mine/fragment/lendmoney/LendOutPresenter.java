@@ -2,6 +2,7 @@ package com.selbefen.mine.fragment.lendmoney;
 
 import com.selbefen.mine.bean.BeanLendMoney;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.http.HttpConfig;
 import com.telnono.common.http.HttpResult;
@@ -23,6 +24,14 @@ class LendOutPresenter extends BasePresenter<LendOutFragment> {
                     @Override
                     protected void onNext(HttpResult<List<BeanLendMoney>> httpResult) {
                         mView.getRecordSuccess(httpResult.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<BeanLendMoney>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.getRecordFailure();
+                        }
                     }
                 });
     }
