@@ -120,8 +120,7 @@ public class MineMomentsActivity extends BaseListActivity<MineMomentsPresenter> 
         // keeps its add header and goes through onResult.
         if (page == 1 && (data == null || data.isEmpty()) && !isSelf) {
             mineMomentsAdapter.setEmptyView(com.selbefen.common.R.layout.common_empty_view_advanced, recyclerView);
-        } else {
-            onResult(data, mineMomentsAdapter);
         }
+        onResult(data, mineMomentsAdapter);
     }
 }
