@@ -99,9 +99,10 @@ class SendMomentsPresenter extends BasePresenter<SendMomentsActivity> {
             public void run() {
                 if (data != null) {
                     for (LocalMedia media : data) {
-                        if (media.getCompressPath().startsWith("http")) {
+                        String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
+                        if (path.startsWith("http")) {
                             try {
-                                File file = Glide.with(mView).asFile().load(media.getCompressPath()).submit().get();
+                                File file = Glide.with(mView).asFile().load(path).submit().get();
                                 files.add(file);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
@@ -110,7 +111,7 @@ class SendMomentsPresenter extends BasePresenter<SendMomentsActivity> {
                             }
 
                         } else {
-                            files.add(new File(media.getCompressPath()));
+                            files.add(new File(path));
                         }
                     }
 
