@@ -54,6 +54,7 @@ public class MomentsAdapter extends BaseQuickAdapter<MomentResp, BaseViewHolder>
     private PopupWindow popupWindow;
     private InputMethodManager mInputManager;
     private View popupView = null;
+    private View popupAnchor;
     private TextView btn_submit;
     private RelativeLayout rl_input_container;
     EditText inputComment;
@@ -191,6 +192,7 @@ public class MomentsAdapter extends BaseQuickAdapter<MomentResp, BaseViewHolder>
             };
             rvComment.setAdapter(mCommentAdapter);
             mCommentAdapter.setOnItemClickListener((adapter, view, position) -> {
+                popupAnchor = view;
                 MomentResp.ReplyListBean listBean = (MomentResp.ReplyListBean) adapter.getData().get(position);
 
                 // 删除评论
@@ -277,6 +279,7 @@ public class MomentsAdapter extends BaseQuickAdapter<MomentResp, BaseViewHolder>
         });
 
         ClickUtil.click(tvComment, view -> {
+            popupAnchor = view;
             showPopupcomment(item.getPostId(), "1", item.getUserId(), item.getUserName(), adapterPosition);
         });
     }
@@ -338,7 +341,7 @@ public class MomentsAdapter extends BaseQuickAdapter<MomentResp, BaseViewHolder>
             }
         });
         //设置好参数之后再show (在shou中相当于相对于父布局的位置)
-        popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(popupAnchor, Gravity.BOTTOM, 0, 0);
         popupWindow.update();
         // Every way of dismissing the popup also hides the keyboard.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
