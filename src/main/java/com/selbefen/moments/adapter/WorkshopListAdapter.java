@@ -1,5 +1,8 @@
 package com.selbefen.moments.adapter;
 
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.selbefen.moments.R;
@@ -19,9 +22,13 @@ public class WorkshopListAdapter extends BaseQuickAdapter<WorkshopResp, BaseView
 
         List<WorkshopResp.PicBean> pic = item.getPic();
         // The first picture, loaded with rounded top corners, serves as the cover. With no
-        // pictures, no image is loaded.
+        // pictures, no image is loaded and the image view is cleared.
         if(pic !=null && pic.size() >0){
             GlideUtils.loadTopRadiusImg(mContext,pic.get(0).getPic(), helper.getView(R.id.iv_img));
+        } else {
+            ImageView ivImg = helper.getView(R.id.iv_img);
+            Glide.with(mContext).clear(ivImg);
+            ivImg.setImageDrawable(null);
         }
 
         helper.setText(R.id.tv_title,item.getContent());
