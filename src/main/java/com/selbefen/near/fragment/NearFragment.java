@@ -477,6 +477,9 @@ public class NearFragment extends BaseFragment<NearPresenter> {
             case R.id.sex_unlimited:
                 sex = "0";
                 break;
+            default:
+                sex = null;
+                break;
         }
         //工程待遇
         switch (rgTreatment.getCheckedRadioButtonId()) {
@@ -488,6 +491,9 @@ public class NearFragment extends BaseFragment<NearPresenter> {
                 break;
             case R.id.rb_bc:
                 gcdy = "3";
+                break;
+            default:
+                gcdy = null;
                 break;
         }
         //工作年限
