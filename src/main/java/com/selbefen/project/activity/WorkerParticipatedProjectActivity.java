@@ -41,7 +41,9 @@ public class WorkerParticipatedProjectActivity extends BaseActivity<WorkerPartic
 
     @Override
     public void initData() {
-        // Adds the fragment into R.id.fragment rather than replacing what is there.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, ProjectIndexFragment.newInstance(projectSubReqId,recruitId)).commit();
+        // Adds the fragment into R.id.fragment only when the container holds none yet.
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, ProjectIndexFragment.newInstance(projectSubReqId,recruitId)).commit();
+        }
     }
 }
