@@ -43,6 +43,8 @@ public class WorkerProjectActivity extends BaseActivity<WorkerProjectPresenter> 
     @Override
     public void initData() {
         // Targets R.id.fragment_container, so this screen's layout must define that id.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, ProjectFragment.newInstance(projectSubReqId, recruitId)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, ProjectFragment.newInstance(projectSubReqId, recruitId)).commit();
+        }
     }
 }
