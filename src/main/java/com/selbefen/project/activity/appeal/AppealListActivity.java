@@ -217,9 +217,13 @@ public class AppealListActivity extends BaseActivity<AppealListPresenter> {
     }
 
     /**
-     * Failure path: only stops the refresh or load indicator. Rows and page are left as they were.
+     * Failure path: stops the refresh or load indicator, and steps page back after a failed
+     * load-more so the same page is requested again. Rows are left as they were.
      */
     public void getRecordCallback() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
