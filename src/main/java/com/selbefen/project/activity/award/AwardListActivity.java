@@ -193,9 +193,13 @@ public class AwardListActivity extends BaseActivity<AwardListPresenter> {
     }
 
     /**
-     * Only stops the refresh or load indicator. Rows and page are left as they were.
+     * Stops the refresh or load indicator and steps page back after a failed load-more. Rows are
+     * left as they were.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
