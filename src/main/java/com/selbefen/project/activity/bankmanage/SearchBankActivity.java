@@ -236,9 +236,13 @@ public class SearchBankActivity extends BaseActivity<SearchBankPresenter> {
     }
 
     /**
-     * On failure only the refresh indicator stops. The list and page are left as they are.
+     * On failure the refresh indicator stops and a failed later page is stepped back so the next
+     * load-more asks for it again. The list is left as it is.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
