@@ -83,6 +83,8 @@ public class SelectBankActivity extends BaseActivity<SelectBankPresenter> {
             finish();
         });
 
+        ClickUtil.click(ivClear, view -> etSearch.setText(""));
+
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
