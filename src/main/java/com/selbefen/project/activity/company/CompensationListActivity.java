@@ -94,9 +94,9 @@ public class CompensationListActivity extends BaseListActivity<CompensationListP
 
     public void onMemberListResult(List<ProjectSubMemberBean> data) {
         onResult(data, projectMemberAdapter);
-        // The count is the size of this response only, not a total across pages.
-        if (data != null && !data.isEmpty()) {
-            ctvAddMember.setLeftTextString("辞退成员(" + data.size() + "人）");
+        // The count is the number of members loaded so far across all pages.
+        if (!projectMemberAdapter.getData().isEmpty()) {
+            ctvAddMember.setLeftTextString("辞退成员(" + projectMemberAdapter.getData().size() + "人）");
         } else {
             ctvAddMember.setLeftTextString("辞退成员(0人）");
         }
