@@ -517,6 +517,7 @@ public class CreateProjectActivity extends BaseActivity<CreateProjectPresenter> 
                 ctvMainContractorManage.setRightTextString(text);
                 // Changing the main manager clears the shown sub contractor manager.
                 ctvSubContractorManage.setRightTextString("");
+                subManageId = null;
             } else if (R.id.ctv_sub_contractor_manage == checkedView.getId()) {
                 subManageId = id;
                 ctvSubContractorManage.setRightTextString(text);
