@@ -214,6 +214,9 @@ public class LeaveListActivity extends BaseActivity<LeaveListPresenter> {
 
     public void getLeaveRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
 }
