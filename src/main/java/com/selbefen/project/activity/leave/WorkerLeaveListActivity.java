@@ -213,6 +213,9 @@ public class WorkerLeaveListActivity extends BaseActivity<WorkerLeaveListPresent
 
     public void getLeaveRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 
 }
