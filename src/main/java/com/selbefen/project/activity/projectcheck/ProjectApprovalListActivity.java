@@ -71,6 +71,7 @@ public class ProjectApprovalListActivity extends BaseActivity<ProjectApprovalLis
         // Returning to this screen reloads from page 1, so the list shows the server state after
         // CreateProjectActivity closes.
         page = 1;
+        mRefreshLayout.setEnableLoadMore(true);
         mPresenter.getRecord(page, size, status);
     }
 
@@ -200,9 +201,13 @@ public class ProjectApprovalListActivity extends BaseActivity<ProjectApprovalLis
     }
 
     /**
-     * Only the refresh indicator is stopped. The rows already shown stay.
+     * The refresh indicator is stopped and a failed later page is not counted. The rows already
+     * shown stay.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
