@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.hjq.toast.ToastUtils;
 import com.selbefen.project.R;
+import com.selbefen.project.R2;
 import com.selbefen.project.activity.OrderGrabbingSuccessActivity;
 import com.selbefen.project.bean.BeanGroupMemberNew;
 import com.telnono.common.DividerLineItemDecoration;
@@ -36,17 +37,17 @@ import java.util.List;
 public class QiangDanGroupManageActivity extends BaseActivity<QiangDanGroupManagePresenter> {
 
 
-    @BindView(R.id.title)
+    @BindView(R2.id.title)
     ToolBarLayout title;
-    @BindView(R.id.tv_tips)
+    @BindView(R2.id.tv_tips)
     TextView tvTips;
-    @BindView(R.id.rcl_member)
+    @BindView(R2.id.rcl_member)
     RecyclerView recyclerViewMember;
-    @BindView(R.id.rb_selected_all)
+    @BindView(R2.id.rb_selected_all)
     CheckBox rbSelectedAll;
-    @BindView(R.id.tv_button)
+    @BindView(R2.id.tv_button)
     TextView tvButton;
-    @BindView(R.id.ll_member_bottom)
+    @BindView(R2.id.ll_member_bottom)
     LinearLayout llMemberBottom;
     private BaseAdapter<BeanGroupMemberNew> adapter;
     private List<BeanGroupMemberNew> memberNewList = new ArrayList<>();
