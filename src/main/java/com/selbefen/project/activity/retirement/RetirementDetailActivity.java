@@ -83,6 +83,8 @@ public class RetirementDetailActivity extends BaseActivity<RetirementDetailPrese
                 // The separator line is hidden on the last row.
                 if(holder.getLayoutPosition() == adapter.getCount()-1){
                     holder.setGone(R.id.view_line,false);
+                }else{
+                    holder.setGone(R.id.view_line,true);
                 }
                 // Shown as name followed by role id in brackets, e.g. name "A" and role 5 give
                 // "A(5)".
