@@ -206,9 +206,11 @@ public class RetirementListActivity extends BaseActivity<RetirementListPresenter
     }
 
     /**
-     * Error path. It only stops the refresh indicator and changes no data.
+     * Error path. It stops the refresh indicator, steps page back after a failed load-more and
+     * changes no list data.
      */
     public void getRetirementRecordCallback() {
         stopRefresh();
+        if (page > 1) page--;
     }
 }
