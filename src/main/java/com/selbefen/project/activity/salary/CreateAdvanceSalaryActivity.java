@@ -91,9 +91,16 @@ public class CreateAdvanceSalaryActivity extends BaseActivity<CreateAdvanceSalar
             ToastUtils.show(etReason.getHint());
             return false;
         }
+        BigDecimal money;
+        try {
+            money = new BigDecimal(getText(etMoney));
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请输入预支工资");
+            return false;
+        }
         // compareTo == 1 means strictly greater. 1000 and 1000.00 are accepted, 1000.01 is
         // refused. The message is the money field's hint.
-        if(new BigDecimal(getText(etMoney)).compareTo(new BigDecimal(1000)) == 1) {
+        if(money.compareTo(new BigDecimal(1000)) == 1) {
             ToastUtils.show(etMoney.getHint());
             return false;
         }
