@@ -56,7 +56,7 @@ public class ProjectGroupAdapter extends BaseQuickAdapter<ProjectGroupBean, Base
         if (showHireStateTag && ("2".equals(status) || "5".equals(status) || "4".equals(status))) {
             if ("2".equals(status)) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.as_hire_tag);
-            } else if ("1".equals(status)) {
+            } else if ("5".equals(status)) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.tag_bmz);
             } else if ("4".equals(status)) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.tag_yjs);
