@@ -53,20 +53,20 @@ public class ProjectSubMemberAdapter extends BaseQuickAdapter<ProjectSubMemberBe
         CheckBox checkBox = helper.getView(R.id.cb_selected);
 
         // Status 2, 4 or 5, or a group member, shows a tag and makes the row unselectable. Only 2,
-        // 1 and 4 choose a specific tag image.
+        // 5 and 4 choose a specific tag image.
         if (showHireStateTag && (("2".equals(item.getStatus()) || "5".equals(item.getStatus()) ||
                 "4".equals(item.getStatus()) || "1".equals(item.getIsGroup())))) {
             if ("2".equals(item.getStatus()))
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.as_hire_tag);
-            else if ("1".equals(item.getStatus())) {
+            else if ("5".equals(item.getStatus())) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.tag_bmz);
             } else if ("4".equals(item.getStatus())) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.tag_yjs);
             }
             helper.setGone(R.id.iv_hire_tag, true);
             helper.getView(R.id.cb_selected).setEnabled(false);
-            // The enabled flag is refreshed only when a row is bound. selectedAll relies on it to
-            // skip tagged members.
+            // The enabled flag is refreshed when a row is bound and again by selectedAll, which
+            // relies on it to skip tagged members.
             item.setEnabled(false);
         } else {
             helper.setGone(R.id.iv_hire_tag, false);
@@ -124,6 +124,7 @@ public class ProjectSubMemberAdapter extends BaseQuickAdapter<ProjectSubMemberBe
      */
     private void selectedAll(boolean isSelected) {
         for (ProjectSubMemberBean bean : getData()) {
+            bean.setEnabled(!isTagged(bean));
             if (bean.isEnabled())
                 bean.setSelected(isSelected);
         }
@@ -133,6 +134,11 @@ public class ProjectSubMemberAdapter extends BaseQuickAdapter<ProjectSubMemberBe
 
     public void showHireStateTag(boolean show) {
         this.showHireStateTag = show;
+    }
+
+    private boolean isTagged(ProjectSubMemberBean item) {
+        return showHireStateTag && ("2".equals(item.getStatus()) || "5".equals(item.getStatus()) ||
+                "4".equals(item.getStatus()) || "1".equals(item.getIsGroup()));
     }
 
 
