@@ -9,7 +9,7 @@ import java.util.List;
 
 public class RecruitmentListAdapter extends BaseQuickAdapter<RecruitBean,BaseViewHolder> {
     public RecruitmentListAdapter(List<RecruitBean> list) {
-        super(R.layout.recruitment_item);
+        super(R.layout.recruitment_item, list);
     }
 
     @Override
