@@ -15,7 +15,7 @@ public class WorkerProjectListAdapter extends BaseQuickAdapter<WorkerProject.Pro
     private boolean isClose;
 
     public WorkerProjectListAdapter(List<WorkerProject.ProjectBean> data) {
-        super(R.layout.project_item_by_worker);
+        super(R.layout.project_item_by_worker, data);
     }
 
 
