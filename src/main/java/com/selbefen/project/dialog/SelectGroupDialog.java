@@ -83,6 +83,7 @@ public class SelectGroupDialog extends BottomSheetDialog {
                     // Every checked item is reported. The tap handler keeps at most one checked,
                     // so normally there is one callback, unless setData supplied several checked
                     // items.
+                    isSelected = false;
                     for (int i = 0; i < listData.size(); i++) {
                         if (listData.get(i).isCheck()) {
                             onSelectListener.onCheckCallback(listData.get(i));
