@@ -117,7 +117,8 @@ public class ProjectIndexCompanyFragment extends BaseFragment<ProjectIndexCompan
                         .setText(R.id.tv_name, model.getProjectSubReqName());
 
                 // getStatus() must be non-null, because a switch on a null String throws
-                // NullPointerException. Only "0", "1", "3" and "4" set a label and background.
+                // NullPointerException. Only "0", "1", "3" and "4" set a label and background;
+                // any other status clears them.
                 switch (model.getStatus()) {
                     case "0":
                         holder.setText(R.id.tv_status, "未发布");
@@ -134,6 +135,10 @@ public class ProjectIndexCompanyFragment extends BaseFragment<ProjectIndexCompan
                     case "4":
                         holder.setText(R.id.tv_status, "已完工");
                         holder.setBackgroundRes(R.id.tv_status, R.mipmap.common_biaoqian_grey);
+                        break;
+                    default:
+                        holder.setText(R.id.tv_status, "");
+                        holder.setBackgroundRes(R.id.tv_status, 0);
                         break;
                 }
 
