@@ -235,7 +235,7 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
             }
             SettlementListActivity.start(getContext(), 0, type, projectSubReqId);
 
-        } else if (view.getId() == R.id.ctv_assess) {
+        } else if (view.getId() == R.id.ctv_assess && projectIndexBean != null) {
             // Reads the id from the loaded bean rather than the argument, unlike the neighbouring
             // branches.
             AssessListActivity.startMineAssess(getActivity(), projectIndexBean.getProjectSubReqId());
@@ -253,7 +253,7 @@ public class ProjectIndexFragment extends ProjectBaseFragment< ProjectIndexPrese
                 // an unparsable chat id falls back to 0
             }
             StarActivityUtils.startChatActivityForGroup(getContext(), groupId);
-        } else if (view.getId() == R.id.ll_yesterday_star) { //昨日星星
+        } else if (view.getId() == R.id.ll_yesterday_star && projectIndexBean != null) { //昨日星星
             AssessListActivity.startMineAssess(getActivity(), projectIndexBean.getProjectSubReqId());
         } else if (view.getId() == R.id.ctv_retirement) {
             CreateRetirementActivity.start(getContext(), projectSubReqId);
