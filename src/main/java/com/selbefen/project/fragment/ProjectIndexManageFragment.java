@@ -368,6 +368,10 @@ public class ProjectIndexManageFragment extends BaseFragment<ProjectIndexManageP
         } else if (view.getId() == R.id.ctv_assess) {
             // Relies on index data having arrived, because it reads the bean rather than the
             // argument id.
+            if (projectIndexBean == null) {
+                ToastUtils.show("数据获取失败");
+                return;
+            }
             String projectSubReq = projectIndexBean.getProjectSubReqId();
             AssessListActivity.startMineAssess(getActivity(),projectSubReq);
         } else if (view.getId() == R.id.ctv_final_statement) {
