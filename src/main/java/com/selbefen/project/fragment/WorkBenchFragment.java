@@ -354,14 +354,16 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
             stvMyProject.getLeftTextView().setTypeface(Typeface.DEFAULT_BOLD);
             stvFaq.getLeftTextView().setTypeface(Typeface.DEFAULT_BOLD);
 
-            // Role 4 never turns on the two extra entries, so they keep whatever visibility they
-            // already had.
+            // Role 4 hides the two extra entries; other roles show them.
             if(!"4".equals(roleId)){
                 stvGzgl.setVisibility(View.VISIBLE);
                 stvGzgl.getLeftTextView().setTypeface(Typeface.DEFAULT_BOLD);
 
                 stvXmsp.setVisibility(View.VISIBLE);
                 stvXmsp.getLeftTextView().setTypeface(Typeface.DEFAULT_BOLD);
+            } else {
+                stvGzgl.setVisibility(View.GONE);
+                stvXmsp.setVisibility(View.GONE);
             }
         } else if ("8".equals(roleId)) {
             initInfo(roleId);
@@ -835,14 +837,16 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
 
     /**
      * On the blue-collar platform only roles 9 and 10 request leader status, and hideLoading ends
-     * the refresh after that request. On other platforms nothing is requested, so the refresh is
-     * ended here.
+     * the refresh after that request. For other roles and platforms nothing is requested, so the
+     * refresh is ended here.
      */
     @Override
     public void loadData() {
         if (mPlatform == PlatformType.LANLING.getPlatform()) {
             if ("9".equals(roleId) || "10".equals(roleId))
                 mPresenter.getLeaderRefundStatusData();
+            else if (null != smartRefreshLayout)
+                smartRefreshLayout.finishRefresh();
 
         } else {
             if (null != smartRefreshLayout) {
@@ -1064,6 +1068,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
                                 // toRecordLastInfo, so the local role and the recorded last role
                                 // match.
                                 roleId = listBeanCompany.get(0).getRoleList().get(0).getRoleId();
+                                initLanlingUi();
                                 //公司的数据
                                 initCompanyShenFen(false);
                                 HttpParams roleParams = new HttpParams();
@@ -1212,6 +1217,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
                     AppBaseParamsUtils.setRole(roleId);
                     AppBaseParamsUtils.setCorpUserId(bean.getCorpUserId());
                     initCompanyShenFen(true);
+                    dialog.dismiss();
                 }
 
             });
