@@ -1,6 +1,7 @@
 package com.telnono.common;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.util.Log;
 
@@ -68,14 +69,14 @@ public class BaseApplication extends MultiDexApplication {
         Cockroach.install(new Cockroach.ExceptionHandler() {
             @Override
             public void handlerException(Thread thread, Throwable throwable) {
-
+                Log.e("yds", "Uncaught exception in thread " + thread.getName(), throwable);
             }
         });
         // Errors RxJava cannot deliver come here and are only logged instead of being rethrown.
         RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Log.d("yds", "-----------");
+                Log.e("yds", "-----------", throwable);
             }
         });
         ARouter.init(this);
@@ -151,7 +152,9 @@ public class BaseApplication extends MultiDexApplication {
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("http");
         loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);        //log打印级别，决定了log显示的详细程度
         loggingInterceptor.setColorLevel(Level.INFO);                               //log颜色级别，决定了log在控制台显示的颜色
-        builder.addInterceptor(loggingInterceptor);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            builder.addInterceptor(loggingInterceptor);
+        }
         // A read may take up to 40 seconds; failed connections are never retried, here or in OkGo.
         builder.readTimeout(40, TimeUnit.SECONDS);
 
