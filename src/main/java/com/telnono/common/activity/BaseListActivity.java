@@ -56,7 +56,7 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
         // Page 1 replaces adapter contents; later pages append.
         if (page == 1) {
             adapter.setNewData(list);
-        } else {
+        } else if (list != null) {
             adapter.addData(list);
         }
     }
