@@ -55,7 +55,7 @@ public abstract class BaseListFragment<P extends BasePresenter> extends BaseFrag
         // Page 1 replaces adapter contents; later pages append.
         if (page == 1) {
             adapter.setNewData(list);
-        } else {
+        } else if (list != null) {
             adapter.addData(list);
         }
     }
