@@ -409,9 +409,13 @@ public class SearchProjectActivity extends BaseActivity<SearchProjectPresenter> 
     }
 
     /**
-     * On failure only the indicator is stopped; the list and page are left as they are.
+     * On failure the indicator is stopped and a failed later page is stepped back so it is
+     * requested again; the list is left as it is.
      */
     public void getSearchDataFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }
