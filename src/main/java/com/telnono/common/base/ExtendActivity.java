@@ -106,6 +106,9 @@ public abstract class ExtendActivity extends RefreshActivity implements IBaseVie
 
     @Override
     protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         AppManager.getInstance().removeActivity(this);
     }
