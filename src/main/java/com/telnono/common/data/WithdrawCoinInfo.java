@@ -12,7 +12,7 @@ public class WithdrawCoinInfo implements Serializable {
     public List<WithdrawCoin> eth;
 
 
-    public static class WithdrawCoin{
+    public static class WithdrawCoin implements Serializable {
         public String cat;
         public String id;
         public String qiaobao_url;
