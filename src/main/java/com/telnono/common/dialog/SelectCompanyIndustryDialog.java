@@ -23,8 +23,8 @@ public class SelectCompanyIndustryDialog {
     private OptionsSelectListenerCity optionsSelectListener;
     OptionsPickerView pvOptions;
     private List<BeanCompanyIndustry> options1Items = new ArrayList();
-    private ArrayList<ArrayList<BeanCompanyIndustry.TowListBean>> options2Items;
-    private static Context mContext;
+    private ArrayList<ArrayList<BeanCompanyIndustry.TowListBean>> options2Items = new ArrayList<>();
+    private Context mContext;
 
     public SelectCompanyIndustryDialog(Context context, OptionsSelectListenerCity optionsSelectListener) {
         mContext = context;
@@ -39,7 +39,7 @@ public class SelectCompanyIndustryDialog {
                 .execute(new JsonCallBack<HttpResult<List<BeanCompanyIndustry>>>() {
                     @Override
                     protected void onNext(HttpResult<List<BeanCompanyIndustry>> data) {
-                        options1Items = data.getData();
+                        options1Items = data.getData() != null ? data.getData() : new ArrayList<BeanCompanyIndustry>();
                         options2Items = new ArrayList<>();
                         // A null or empty response leaves the picker without data, but
                         // options2Items is still reset to an empty list.
