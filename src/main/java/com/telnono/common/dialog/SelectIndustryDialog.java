@@ -30,6 +30,9 @@ public class SelectIndustryDialog {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes the same list given to setPicker, so the position maps straight
                 // to the entry.
+                if (beanIndustryList == null) {
+                    return;
+                }
                 optionsSelectListener.onSelect(beanIndustryList.get(options1).getId(), beanIndustryList.get(options1).getIndustryName());
             }
         }).build();
