@@ -28,6 +28,7 @@ public abstract class DataSource<T> implements IDataSoucre<T> {
     }
 
     private void execute(final LoadListener<T> listener, final int page) {
+        cancel();
         disposable = loadData(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -44,6 +45,9 @@ public abstract class DataSource<T> implements IDataSoucre<T> {
                 },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (page != START_PAGE) {
+                            DataSource.this.page = page - 1;
+                        }
                         listener.onFailure(throwable, page ==START_PAGE);
                     }
                 });
