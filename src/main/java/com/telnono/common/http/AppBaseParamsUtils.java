@@ -23,6 +23,7 @@ public class AppBaseParamsUtils {
             //退出登录时清空token并移除相关业务参数
             if(partHeaders!=null){
                 partHeaders.put("token", "");
+                partHeaders.remove("Authorization");
             }
             if (null != partParams) {
                 partParams.remove("worker_id");
