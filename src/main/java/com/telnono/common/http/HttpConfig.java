@@ -676,6 +676,6 @@ public class HttpConfig {
     public final static String WHITE_COLLAR_RESUME_ADD_WORK_EXP = "/app/jobExperience/add";
     public final static String WHITE_COLLAR_RESUME_EDITOR_PERSONINFO = "/app/resume/edit";
     public final static String WHITE_COLLAR_RESUME_EDITOR_WORKJL = "/app/jobExperience/edit";
-    public final static String WHITE_COLLAR_RESUME_EDITOR_PROJECT_JL = "/app/jobExperience/edit";
+    public final static String WHITE_COLLAR_RESUME_EDITOR_PROJECT_JL = "/app/projectExperience/edit";
     public final static String WHITE_COLLAR_RESUME_EDITOR_EDUCATION_JL = "/app/eduExperience/edit";
 }
