@@ -34,6 +34,7 @@ public class JsonConvert<T> implements Converter<T> {
                         throw new LogoutException(httpResult.getMsg());
                     else throw new ApiException(httpResult.getMsg());
                 }
+                return t;
             }
         }
         return null;
