@@ -114,7 +114,7 @@ public interface RoutePath {
          */
         String app = "/near";
 
-        String ACTIVITY_NEAR = app + "/activity" + "ACTIVITY_NEAR";
+        String ACTIVITY_NEAR = app + "/activity/" + "ACTIVITY_NEAR";
 
         String ACTIVITY_SEARCH = app + "/activity/" + "ACTIVITY_SEARCH";
     }
