@@ -29,7 +29,7 @@ public interface UserDao {
     @Query("DELETE FROM user_data")
     void clear();
 
-    @Query("SELECT id FROM user_data")
+    @Query("SELECT * FROM user_data")
     LiveData<List<UserBean>> getUsers();
 
 }
