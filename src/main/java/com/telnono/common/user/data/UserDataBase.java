@@ -13,7 +13,7 @@ import com.selbefen.common.R;
 @Database(entities = {UserBean.class}, version = 1, exportSchema = false)
 public abstract class UserDataBase extends RoomDatabase {
 
-    private static UserDataBase INSTANCE;
+    private static volatile UserDataBase INSTANCE;
 
     // Lazy singleton with double-checked locking. The application context is passed so the
     // instance holds no Activity. The app name string becomes the database file name, so renaming
