@@ -1,5 +1,6 @@
 package com.telnono.common.utils;
 
+import android.os.Looper;
 import android.util.Log;
 
 /**
@@ -20,6 +21,19 @@ public final class Cockroach {
             Log.e(TAG, "uncaught exception in " + thread.getName(), throwable);
             if (sExceptionHandler != null) {
                 sExceptionHandler.handlerException(thread, throwable);
+            }
+            if (thread == Looper.getMainLooper().getThread()) {
+                while (true) {
+                    try {
+                        Looper.loop();
+                        return;
+                    } catch (Throwable e) {
+                        Log.e(TAG, "uncaught exception in " + thread.getName(), e);
+                        if (sExceptionHandler != null) {
+                            sExceptionHandler.handlerException(thread, e);
+                        }
+                    }
+                }
             }
         });
     }
