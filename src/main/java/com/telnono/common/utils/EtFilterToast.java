@@ -31,6 +31,7 @@ public class EtFilterToast {
 
     public void setEtFilter(EditText editText, Context mContext) {
         if (editText == null) return;
+        final int max = mMax;
         editText.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
@@ -50,9 +51,9 @@ public class EtFilterToast {
                     @Override
                     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                         // 剩余可输入的长度：最大长度减去替换后保留的原内容长度
-                        int destSize = mMax - (dest.length() - (dend - dstart));
+                        int destSize = max - (dest.length() - (dend - dstart));
                         if (destSize <= 0) {
-                            ToastUtils.show("最多输入" + mMax + "字");
+                            ToastUtils.show("最多输入" + max + "字");
                             return "";
                         } else {
                             if (destSize < end - start) {// 输入内容长度超过剩余可输入长度，截断
