@@ -15,10 +15,11 @@ public class GetJsonDataUtil {
         StringBuilder stringBuilder = new StringBuilder();    //把json文件中的内容转成stringBuilder
         try {
             AssetManager assetManager = context.getAssets();  //获得assets资源管理器
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));  //使用IO流读取json文件内容
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {  //使用IO流读取json文件内容
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
 
         } catch (IOException e) {
