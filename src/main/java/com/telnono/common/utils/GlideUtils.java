@@ -48,6 +48,7 @@ public class GlideUtils {
         RequestOptions mRequestOptions = RequestOptions.bitmapTransform(transformation);
         Glide.with(context)
                 .load(model)
+                .apply(options)
                 .apply(mRequestOptions)
                 .into(iv);
     }
