@@ -13,13 +13,13 @@ import java.io.IOException;
 public class SoundUtil {
 
     /**
-     * Shared by every player from playSoundByMedia; rewinding to the start on completion lets a
-     * finished player be started again from the beginning.
+     * Shared by every player from playSoundByMedia; a finished player is released on completion,
+     * since no caller keeps a reference to start it again.
      */
     private static final MediaPlayer.OnCompletionListener beepListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {// 播放结束时调用
-            mediaPlayer.seekTo(0);
+            mediaPlayer.release();
         }
     };
 
@@ -48,6 +48,7 @@ public class SoundUtil {
                 mediaPlayer.prepare();// 准备
                 mediaPlayer.start();
             } catch (IOException ioe) {
+                mediaPlayer.release();
             }
         } catch (Exception e) {
             e.printStackTrace();
