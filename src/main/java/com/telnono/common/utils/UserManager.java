@@ -109,7 +109,7 @@ public class UserManager {
     }
 
     public String getJid() {
-        return loginBean.getUserId();
+        return loginBean != null ? loginBean.getUserId() : "";
     }
 
     public int getPlatformsId() {
