@@ -118,4 +118,11 @@ public class NewsListActivity extends BaseActivity<NewsListPresenter> {
             newsAdapter.addData(news);
         }
     }
+
+    /** A failed load-more steps the page back, so the next load-more asks for it again. */
+    public void onLoadFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
 }

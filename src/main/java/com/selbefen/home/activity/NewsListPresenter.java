@@ -1,6 +1,7 @@
 package com.selbefen.home.activity;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.bean.NewsListBean;
 import com.telnono.common.http.HttpConfig;
@@ -36,6 +37,14 @@ class NewsListPresenter extends BasePresenter<NewsListActivity> {
                     protected void onNext(HttpResult<List<NewsListBean>> data) {
                         mView.onLoadFinish();
                         mView.onNewsResult(data.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<NewsListBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onLoadFailure();
+                        }
                     }
                 });
     }

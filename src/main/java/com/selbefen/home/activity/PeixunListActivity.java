@@ -112,4 +112,11 @@ public class PeixunListActivity extends BaseActivity<PeixunListPresenter> {
             peixunAdapter.addData(tranings);
         }
     }
+
+    /** A failed load-more steps the page back, so the next load-more asks for it again. */
+    public void onLoadFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
 }

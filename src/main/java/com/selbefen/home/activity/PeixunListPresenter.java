@@ -1,6 +1,7 @@
 package com.selbefen.home.activity;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.bean.TrainListBean;
 import com.telnono.common.http.HttpConfig;
@@ -25,6 +26,14 @@ class PeixunListPresenter extends BasePresenter<PeixunListActivity> {
                     protected void onNext(HttpResult<List<TrainListBean>> data) {
                         mView.onLoadFinish();
                         mView.onResult(data.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<TrainListBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onLoadFailure();
+                        }
                     }
                 });
     }

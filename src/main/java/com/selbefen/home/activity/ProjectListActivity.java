@@ -142,4 +142,11 @@ public class ProjectListActivity extends BaseActivity<ProjectListPresenter> {
             adapter.addData(list);
         }
     }
+
+    /** A failed load-more steps the page back, so the next load-more asks for it again. */
+    public void onLoadFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.selbefen.home.activity;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.BaseApplication;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.bean.RecommendProjectsBean;
@@ -31,6 +32,14 @@ class ProjectListPresenter extends BasePresenter<ProjectListActivity> {
                         // The loading state ends before the list is handed to the view.
                         mView.onLoadFinish();
                         mView.onResult(data.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<RecommendProjectsBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onLoadFailure();
+                        }
                     }
                 });
     }

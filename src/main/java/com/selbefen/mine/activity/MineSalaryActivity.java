@@ -140,4 +140,9 @@ public class MineSalaryActivity extends BaseActivity<MineSalaryPresenter> {
             salaryAdapter.addData(data);
         }
     }
+
+    /** A failed load-more steps the page back, so the next load-more asks for it again. */
+    public void onSalaryFailure() {
+        if (page > 1) page--;
+    }
 }

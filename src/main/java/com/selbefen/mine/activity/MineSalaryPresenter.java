@@ -2,6 +2,7 @@ package com.selbefen.mine.activity;
 
 import com.selbefen.mine.bean.SalaryBean;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.http.HttpConfig;
 import com.telnono.common.http.HttpResult;
@@ -41,6 +42,12 @@ class MineSalaryPresenter extends BasePresenter<MineSalaryActivity> {
                     protected void onNext(HttpResult<List<SalaryBean>> data) {
                         // The list is passed on as is. The activity returns early on null.
                         mView.onSalaryResult(data.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<SalaryBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) mView.onSalaryFailure();
                     }
                 });
 

@@ -370,6 +370,13 @@ public class NearFragment extends BaseFragment<NearPresenter> {
         loadData();
     }
 
+    /** A failed load-more steps the page back, so the next load-more asks for it again. */
+    public void onLoadFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
+
     public static NearFragment newInstance(boolean isSearch, int searchType) {
         NearFragment fragment = new NearFragment();
         Bundle args = new Bundle();

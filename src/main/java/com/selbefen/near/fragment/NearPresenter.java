@@ -1,6 +1,7 @@
 package com.selbefen.near.fragment;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.telnono.common.BaseApplication;
 import com.telnono.common.base.BasePresenter;
@@ -48,6 +49,14 @@ class NearPresenter extends BasePresenter<NearFragment> {
                         // unchanged.
                         mView.projectListResult(result.getData());
                     }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<RecommendProjectsBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onLoadFailure();
+                        }
+                    }
                 });
     }
 
@@ -70,6 +79,14 @@ class NearPresenter extends BasePresenter<NearFragment> {
                     @Override
                     protected void onNext(HttpResult<List<WorkerBean>> result) {
                         mView.workerResult(result.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<WorkerBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onLoadFailure();
+                        }
                     }
                 });
     }

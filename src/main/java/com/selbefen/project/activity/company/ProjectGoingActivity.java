@@ -281,6 +281,13 @@ public class ProjectGoingActivity extends BaseActivity<ProjectGoingPresenter> {
         onResult(data, adapter);
     }
 
+    /** A failed load-more is asked for again on the next load-more. */
+    public void onSubListFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
+
     /**
      * Data may be null; it is still stored, which keeps the add button guarded, and both update
      * methods skip null.

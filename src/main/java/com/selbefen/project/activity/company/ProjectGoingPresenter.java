@@ -2,6 +2,7 @@ package com.selbefen.project.activity.company;
 
 import com.selbefen.project.bean.ProjectIndexCompanyBean;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.http.HttpConfig;
 import com.telnono.common.http.HttpResult;
@@ -40,6 +41,14 @@ class ProjectGoingPresenter extends BasePresenter<ProjectGoingActivity> {
                         // Results go through onSubList, which replaces the list on page 1 and
                         // appends otherwise.
                         mView.onSubList(obj.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<ProjectIndexCompanyBean.ProjectSubReqListBean>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.onSubListFailure();
+                        }
                     }
                 });
     }

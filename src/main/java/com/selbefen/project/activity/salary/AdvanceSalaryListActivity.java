@@ -194,7 +194,7 @@ public class AdvanceSalaryListActivity extends BaseActivity<AdvanceSalaryListPre
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        // page is advanced before the request. A failed request leaves it advanced.
+        // page is advanced before the request. A failed request steps it back.
         page++;
         mPresenter.getRecord(projectSubReqId,page,size,status);
     }
@@ -221,9 +221,13 @@ public class AdvanceSalaryListActivity extends BaseActivity<AdvanceSalaryListPre
     }
 
     /**
-     * Only stops the refresh or load indicators. The list is left unchanged.
+     * Stops the refresh or load indicators and steps a failed later page back. The list is left
+     * unchanged.
      */
     public void getRecordFailure() {
         stopRefresh();
+        if (page > 1) {
+            page--;
+        }
     }
 }

@@ -189,4 +189,11 @@ public class SettlementListActivity extends BaseActivity<SettlementListPresenter
             adapter.addData(datas);
         }
     }
+
+    /** A failed load-more is asked for again on the next load-more. */
+    public void getListFailure() {
+        if (page > 1) {
+            page--;
+        }
+    }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.selbefen.project.bean.BeanSettlement;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.telnono.common.base.BasePresenter;
 import com.telnono.common.http.HttpConfig;
 import com.telnono.common.http.HttpResult;
@@ -45,6 +46,14 @@ class SettlementListPresenter extends BasePresenter<SettlementListActivity> {
                         // The list goes to the activity's getList, which treats null as an empty
                         // last page.
                         mView.getList(result.getData());
+                    }
+
+                    @Override
+                    public void onError(Response<HttpResult<List<BeanSettlement>>> response) {
+                        super.onError(response);
+                        if (mView != null) {
+                            mView.getListFailure();
+                        }
                     }
                 });
     }
