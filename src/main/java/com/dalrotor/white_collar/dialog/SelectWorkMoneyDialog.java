@@ -31,7 +31,7 @@ public class SelectWorkMoneyDialog
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v)
             {
-                if (id != null)
+                if (id != null && wFilterMoneyBeans != null && options1 >= 0 && options1 < wFilterMoneyBeans.size())
                 {
                     // options1 indexes wFilterMoneyBeans, the same list given to setPicker, so
                     // index and bean line up.

@@ -33,6 +33,9 @@ public class SelectBankDialog {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes beanList as last handed to setPicker, so picker rows and
                 // beanList keep the same order.
+                if (beanList == null || options1 < 0 || options1 >= beanList.size()) {
+                    return;
+                }
                 selectBankListener.onSelectBank(beanList.get(options1));
             }
         }).build();
