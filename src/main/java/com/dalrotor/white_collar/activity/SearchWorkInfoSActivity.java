@@ -404,10 +404,11 @@ public class SearchWorkInfoSActivity extends BaseActivity<SearchWorkInfoSPresent
     public void getSearchResult(List<WhiteCollarUserListBean> resultList){
 
         if (WUtils.isEmptyList(resultList)){
-            // Results are shown only when WUtils.isEmptyList returns true; otherwise the empty
-            // view is set and earlier rows stay.
+            // Results are shown only when WUtils.isEmptyList returns true; otherwise the rows
+            // are cleared and the empty view is set.
             collarHomeListAdapter.setNewData(resultList);
         }else {
+            collarHomeListAdapter.setNewData(null);
             collarHomeListAdapter.setEmptyView(R.layout.common_empty_view_advanced, rcvSearchResult);
         }
 

@@ -298,6 +298,8 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
             listData = result;
             collarHomeListAdapter.setNewData(result);
         } else {
+            listData = result;
+            collarHomeListAdapter.setNewData(null);
             collarHomeListAdapter.setEmptyView(R.layout.common_empty_view_advanced, recJobYx);
         }
 
