@@ -108,13 +108,13 @@ public class NewsListActivity extends BaseActivity<NewsListPresenter> {
      * load-more is disabled. Page 1 replaces the list, and later pages append.
      */
     public void onNewsResult(List<NewsListBean> news) {
-        if (news.size() < ROWS) {
+        if (news == null || news.size() < ROWS) {
             //数据加载完毕，不再加载更多
             setEnableLoadMore(false);
         }
         if (page == 1) {
             newsAdapter.setNewData(news);
-        } else {
+        } else if (news != null) {
             newsAdapter.addData(news);
         }
     }

@@ -102,13 +102,13 @@ public class PeixunListActivity extends BaseActivity<PeixunListPresenter> {
      * later pages append.
      */
     public void onResult(List<TrainListBean> tranings) {
-        if (tranings.size() < ROWS) {
+        if (tranings == null || tranings.size() < ROWS) {
             //数据加载完毕，不再加载更多
             setEnableLoadMore(false);
         }
         if (page == 1) {
             peixunAdapter.setNewData(tranings);
-        } else {
+        } else if (tranings != null) {
             peixunAdapter.addData(tranings);
         }
     }

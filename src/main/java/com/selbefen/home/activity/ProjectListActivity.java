@@ -132,13 +132,13 @@ public class ProjectListActivity extends BaseActivity<ProjectListPresenter> {
      * later pages append.
      */
     public void onResult(List<RecommendProjectsBean> list) {
-        if (list.size() < ROWS) {
+        if (list == null || list.size() < ROWS) {
             //数据加载完毕，不再加载更多
             setEnableLoadMore(false);
         }
         if (page == 1) {
             adapter.setNewData(list);
-        } else {
+        } else if (list != null) {
             adapter.addData(list);
         }
     }

@@ -68,7 +68,7 @@ public abstract class WBaseListAct<P extends BasePresenter> extends BaseActivity
         // Page 1 replaces the adapter data, as on a refresh. Later pages append.
         if (page == 1) {
             adapter.setNewData(list);
-        } else adapter.addData(list);
+        } else if (list != null) adapter.addData(list);
 
     }
 
