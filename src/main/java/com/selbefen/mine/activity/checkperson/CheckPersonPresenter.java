@@ -33,6 +33,8 @@ class CheckPersonPresenter extends BasePresenter<CheckPersonActivity> {
                         if (response.getException() instanceof ApiException) {
                             ApiException exception = (ApiException) response.getException();
                             mView.checkMemberFailure(exception.getMsg());
+                        } else {
+                            super.onError(response);
                         }
                     }
                 });
@@ -54,6 +56,8 @@ class CheckPersonPresenter extends BasePresenter<CheckPersonActivity> {
                         if (response.getException() instanceof ApiException) {
                             ApiException exception = (ApiException) response.getException();
                             mView.checkMemberFailure(exception.getMsg());
+                        } else {
+                            super.onError(response);
                         }
                     }
                 });

@@ -33,6 +33,8 @@ class HeadManCreateNewPresenter extends BasePresenter<HeadManCreateNewActivity> 
                         // the previous result and mBeanMemberCheckPhone as they were.
                         if (response.getException() instanceof ApiException) {
                             mView.checkMemberFailure(((ApiException) response.getException()).getMsg());
+                        } else {
+                            super.onError(response);
                         }
                     }
                 });

@@ -34,6 +34,8 @@ class CreateProjectManagerNewPresenter extends BasePresenter<CreateProjectManage
                 // Only ApiException failures reach the screen. Other errors leave it unchanged.
                 if (response.getException() instanceof ApiException){
                     mView.checkMemberFailure(((ApiException)response.getException()).getMsg());
+                } else {
+                    super.onError(response);
                 }
             }
         });
