@@ -35,11 +35,12 @@ public class CompanyProjectActivity extends BaseActivity<CompanyProjectPresenter
         // Read before the fragment is built, since it is passed into newInstance; a missing extra
         // passes null on.
         projectSubReqId = getIntent().getStringExtra("projectSubReqId");
-        // Uses add, not replace, so the fragment goes into fragment_container beside anything
-        // already there.
-        getSupportFragmentManager().beginTransaction().
-                add(R.id.fragment_container, ProjectIndexManageFragment.newInstance(projectSubReqId))
-                .commit();
+        // Adds the fragment only when fragment_container holds none yet (not after a restore).
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().
+                    add(R.id.fragment_container, ProjectIndexManageFragment.newInstance(projectSubReqId))
+                    .commit();
+        }
     }
 
     /**

@@ -97,8 +97,20 @@ public class WaitingRepaymentActivity extends BaseActivity<WaitingRepaymentPrese
 
 
         {
-            waitingRepaymentFragment = WaitingRepaymentFragment.newInstance();
-            alreadyRepaymentFragment = AlreadyRepaymentFragment.newInstance();
+            waitingRepaymentFragment = (WaitingRepaymentFragment) getSupportFragmentManager()
+                    .findFragmentByTag(WaitingRepaymentFragment.class.getSimpleName());
+            if (waitingRepaymentFragment == null) {
+                waitingRepaymentFragment = WaitingRepaymentFragment.newInstance();
+            } else {
+                fragments.add(waitingRepaymentFragment);
+            }
+            alreadyRepaymentFragment = (AlreadyRepaymentFragment) getSupportFragmentManager()
+                    .findFragmentByTag(AlreadyRepaymentFragment.class.getSimpleName());
+            if (alreadyRepaymentFragment == null) {
+                alreadyRepaymentFragment = AlreadyRepaymentFragment.newInstance();
+            } else {
+                fragments.add(alreadyRepaymentFragment);
+            }
 
             addFragment(waitingRepaymentFragment);
             addFragment(alreadyRepaymentFragment);
