@@ -96,6 +96,12 @@ public class TrainDetailActivity extends BaseActivity<TrainDetailPresenter> {
     }
 
     @Override
+    protected void onDestroy() {
+        if (content != null) content.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (content != null && content.canGoBack()) {
             content.goBack();
