@@ -84,4 +84,12 @@ public abstract class ExtendFragment extends ImmersionFragment implements IBaseV
             }
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
