@@ -102,6 +102,8 @@ public class AdvanceSalaryDetailActivity extends BaseActivity<AdvanceSalaryDetai
                 // records, only position 3 matches.
                 if (holder.getLayoutPosition() == adapter.getCount() - 1) {
                     holder.setGone(R.id.view_line, false);
+                } else {
+                    holder.setGone(R.id.view_line, true);
                 }
                 holder.setText(R.id.tv_person, item.getUserName() + "(" + item.getRoleId() + ")")
                         .setText(R.id.tv_time, item.getAuditDate())

@@ -117,10 +117,12 @@ public class AdvanceSalaryDetailActivity extends BaseActivity<AdvanceSalaryDetai
                     holder.setTextColor(R.id.tv_status, getResources().getColor(R.color.common_text_red));
                 }
 
-                // Only the last row (position count - 1, e.g. 3 of 4 records) calls setGone on
-                // view_line. Other rows keep whatever state that view already has.
+                // Only the last row (position count - 1, e.g. 3 of 4 records) hides view_line;
+                // every other row shows it again, since rows are recycled.
                 if (holder.getLayoutPosition() == adapter.getCount() - 1) {
                     holder.setGone(R.id.view_line, false);
+                } else {
+                    holder.setGone(R.id.view_line, true);
                 }
                 holder
                         .setText(R.id.tv_person, item.getUserName() + "(" + item.getRoleId() + ")")
