@@ -155,9 +155,8 @@ public class AdvanceSalaryDetailActivity extends BaseActivity<AdvanceSalaryDetai
         stvProjectName.setRightString(beans.getProjectName());
         stvApproveTime.setRightString(beans.getAuditDate());
         setText(tvApplyReason, beans.getReasons());
-        // getApprovalType() must not be null, since a switch on a null String throws
-        // NullPointerException. Values other than "0" to "3" leave the status row untouched.
-        switch (beans.getApprovalType()) {
+        // Values other than "0" to "3", null included, leave the status row untouched.
+        switch (String.valueOf(beans.getApprovalType())) {
             case "0":
                 stvStatus.setRightString("待审批");
                 stvStatus.setRightTextColor(getResources().getColor(R.color.common_text_yellow));
