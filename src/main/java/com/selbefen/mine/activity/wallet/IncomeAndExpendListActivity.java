@@ -86,6 +86,7 @@ public class IncomeAndExpendListActivity extends BaseActivity<IncomeAndExpendLis
         // before the listener is attached, and the listener uses adapter only on later taps.
         initTabs();
         initRecycler();
+        adapter.setRefreshData(getTestList(isIncome ? 2 : 5));
     }
 
     private void initTabs() {
