@@ -198,7 +198,7 @@ public class SendMomentsActivity extends BaseActivity<SendMomentsPresenter> {
         for (LocalMedia localMedia : selectList) {
             // Pictures from an earlier upload have an http compress path. They are kept, and they
             // count against the nine-picture limit.
-            if (localMedia.getCompressPath().startsWith("http")) {
+            if (localMedia.getCompressPath() != null && localMedia.getCompressPath().startsWith("http")) {
                 selectedNetPic.add(localMedia);
             } else if (!"8".equals(localMedia.getMimeType())) {
                 selectedLocalPic.add(localMedia);
