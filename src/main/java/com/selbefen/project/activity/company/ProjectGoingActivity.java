@@ -193,6 +193,8 @@ public class ProjectGoingActivity extends BaseActivity<ProjectGoingPresenter> {
                         break;
                     // Any other status leaves the label text and background untouched.
                     default:
+                        holder.setText(R.id.tv_status, "");
+                        holder.setBackgroundRes(R.id.tv_status, 0);
                         break;
                 }
                 ClickUtil.click(holder.itemView, view -> {
