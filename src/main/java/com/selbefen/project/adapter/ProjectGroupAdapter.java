@@ -109,11 +109,13 @@ public class ProjectGroupAdapter extends BaseQuickAdapter<ProjectGroupBean, Base
     }
 
     /**
-     * Only rows marked enabled during convert are changed. Rows that were never bound keep
-     * whatever enabled value they had before.
+     * Only enabled rows are changed. The enabled flag is worked out again here with the same
+     * rule as convert, so rows that were never bound are judged correctly.
      */
     private void selectedAll(boolean isSelect) {
         for (ProjectGroupBean bean : getData()) {
+            String status = bean.getStatus();
+            bean.setEnabled(!(showHireStateTag && ("2".equals(status) || "5".equals(status) || "4".equals(status))));
             if (bean.isEnabled()) {
                 bean.setSelected(isSelect);
             }
