@@ -264,6 +264,7 @@ public class WorkBenchFragment extends BaseFragment<WorkBenchPresenter> {
                     AppBaseParamsUtils.setRole(roleId);
                     AppBaseParamsUtils.setComSubId(roleLiveEvent.getCom_sub_id());
                     AppBaseParamsUtils.setCorpUserId(roleLiveEvent.getCorpUserId());
+                    initLanlingUi();
                     //公司的数据
                     initCompanyShenFen(moreRole);
                     setText(tvCompany, UserManager.getUserManager(getContext()).getUserInfo().getCompanyName());
