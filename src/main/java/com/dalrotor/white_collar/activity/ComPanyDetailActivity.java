@@ -190,9 +190,9 @@ public class ComPanyDetailActivity extends BaseActivity<ComPanyDetailPresenter> 
     public void setData(CompanyDetailBean data) {
         if (data != null) {
             List<CompanyDetailBean.BannerListBean> bannerList = data.bannerList;
-            // The block runs only when isEmptyList returns true, and it then calls
+            // The block runs only when isNotEmptyList returns true, and it then calls
             // bannerList.size(), so that check must be true only for a non-null list.
-            if (WUtils.isEmptyList(bannerList)) {
+            if (WUtils.isNotEmptyList(bannerList)) {
                 // Banner images are the items' urls, kept in server order.
                 List list = new ArrayList<String>();
                 for (int i = 0; i < bannerList.size(); i++) {

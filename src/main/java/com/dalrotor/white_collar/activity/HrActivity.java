@@ -87,7 +87,7 @@ public class HrActivity extends BaseActivity<HrPresenter> {
         }
     }
     protected void setList(List<ZhaoPinListBean> data){
-        if (WUtils.isEmptyList(data)){
+        if (WUtils.isNotEmptyList(data)){
             zhaoPinApadter.setNewData(data);
         } else {
             zhaoPinApadter.setEmptyView(R.layout.common_empty_view_advanced,rcvHrList);

@@ -150,7 +150,7 @@ public class IndustySelectActivity extends BaseActivity<IndustySelectPresenter> 
      * row's second level.
      */
     public void setParentData(List<WFilterIndustryBean> data){
-        if (WUtils.isEmptyList(data)){
+        if (WUtils.isNotEmptyList(data)){
             industyParentAdapter.setNewData(data);
             industyParentAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override

@@ -103,7 +103,7 @@ public class ManagerIntentionPositionActivity extends BaseActivity<ManagerIntent
      * Both branches toggle the two panels, so exactly one of them is visible at a time.
      */
     public void seData(List<ManagerIntentionBean> data) {
-        if (WUtils.isEmptyList(data)){
+        if (WUtils.isNotEmptyList(data)){
             llHasData.setVisibility(View.VISIBLE);
             llNoData.setVisibility(View.GONE);
             adapter.setNewData(data);

@@ -97,9 +97,9 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The detail screen opens only when WUtils.isEmptyList returns true for dataList,
+                // The detail screen opens only when WUtils.isNotEmptyList returns true for dataList,
                 // the same check setData uses before storing it.
-                if (WUtils.isEmptyList(dataList)) {
+                if (WUtils.isNotEmptyList(dataList)) {
                     // One bundle is reused, so each click overwrites the previous "SendResume"
                     // entry.
                     bundle.putSerializable("SendResume", (Serializable) dataList.get(position));
@@ -117,9 +117,9 @@ public class ResumeSendManagerListActivity extends WBaseTabLayoutListAct<ResumeS
     }
 
     public void setData(List<SendResumeBean> resumeBeanList) {
-        // The list is stored only when WUtils.isEmptyList returns true; otherwise the rows are
+        // The list is stored only when WUtils.isNotEmptyList returns true; otherwise the rows are
         // cleared and the empty view is set.
-        if (WUtils.isEmptyList(resumeBeanList)) {
+        if (WUtils.isNotEmptyList(resumeBeanList)) {
             dataList = resumeBeanList;
             adapter.setNewData(resumeBeanList);
         } else {

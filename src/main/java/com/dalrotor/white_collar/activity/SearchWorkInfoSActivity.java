@@ -403,8 +403,8 @@ public class SearchWorkInfoSActivity extends BaseActivity<SearchWorkInfoSPresent
      */
     public void getSearchResult(List<WhiteCollarUserListBean> resultList){
 
-        if (WUtils.isEmptyList(resultList)){
-            // Results are shown only when WUtils.isEmptyList returns true; otherwise the rows
+        if (WUtils.isNotEmptyList(resultList)){
+            // Results are shown only when WUtils.isNotEmptyList returns true; otherwise the rows
             // are cleared and the empty view is set.
             collarHomeListAdapter.setNewData(resultList);
         }else {
@@ -427,9 +427,9 @@ public class SearchWorkInfoSActivity extends BaseActivity<SearchWorkInfoSPresent
 
         @Override
         public void afterTextChanged(Editable s) {
-            // When WUtils.isEmpty returns true the clear icon shows and the text becomes the
+            // When WUtils.isNotEmpty returns true the clear icon shows and the text becomes the
             // query; otherwise the icon hides and results are cleared.
-            if (WUtils.isEmpty(s.toString())){
+            if (WUtils.isNotEmpty(s.toString())){
                 ivClear.setVisibility(View.VISIBLE);
                 searchContent = s.toString();
             }else {
@@ -460,9 +460,9 @@ public class SearchWorkInfoSActivity extends BaseActivity<SearchWorkInfoSPresent
     }
 
     public void setSelectArea(String areaCode){
-        // Shows the code itself when WUtils.isEmpty returns true; otherwise shows a fixed area
+        // Shows the code itself when WUtils.isNotEmpty returns true; otherwise shows a fixed area
         // label.
-        if (WUtils.isEmpty(areaCode)){
+        if (WUtils.isNotEmpty(areaCode)){
             tvAreaName.setText(areaCode);
         }else {
             tvAreaName.setText("经开区");

@@ -180,7 +180,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                         // (e.g. after clearing) empties the shown history.
                         List<HistoryBean> responseData = response.getData();
                         List<String> list = new ArrayList<>();
-                        if (WUtils.isEmptyList(responseData)) {
+                        if (WUtils.isNotEmptyList(responseData)) {
                             for (int i = 0; i < responseData.size(); i++) {
                                 list.add(responseData.get(i).positionName);
                             }
@@ -214,10 +214,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                         // The cached list is emptied before the new data is added, so the second
                         // and later loads replace the entries rather than appending to them. The
                         // same pattern is used by the other option loaders below.
-                        if (WUtils.isEmptyList(moneyList)) {
+                        if (WUtils.isNotEmptyList(moneyList)) {
                             moneyList.clear();
                         }
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             moneyList.addAll(response.getData());
                         }
                     }
@@ -229,10 +229,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 .execute(new JsonCallBack<HttpResult<List<WFilterWorkYearBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<WFilterWorkYearBean>> response) {
-                        if (WUtils.isEmptyList(workYearList)) {
+                        if (WUtils.isNotEmptyList(workYearList)) {
                             workYearList.clear();
                         }
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             workYearList.addAll(response.getData());
                         }
                     }
@@ -244,10 +244,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 .execute(new JsonCallBack<HttpResult<List<WFilterEducationBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<WFilterEducationBean>> response) {
-                        if (WUtils.isEmptyList(educationList)) {
+                        if (WUtils.isNotEmptyList(educationList)) {
                             educationList.clear();
                         }
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             educationList.addAll(response.getData());
                         }
                     }
@@ -269,7 +269,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
             tempList.add(fitCompanyXZBean);
         }
         // Clearing before addAll keeps repeated calls from stacking copies of the same entries.
-        if (WUtils.isEmptyList(CompanyXZlist)) {
+        if (WUtils.isNotEmptyList(CompanyXZlist)) {
             CompanyXZlist.clear();
         }
         CompanyXZlist.addAll(tempList);
@@ -280,10 +280,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 .execute(new JsonCallBack<HttpResult<List<WFilterCompanyGMBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<WFilterCompanyGMBean>> response) {
-                        if (WUtils.isEmptyList(CompanyGMlist)) {
+                        if (WUtils.isNotEmptyList(CompanyGMlist)) {
                             CompanyGMlist.clear();
                         }
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             CompanyGMlist.addAll(response.getData());
                         }
                     }
@@ -295,10 +295,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 .execute(new JsonCallBack<HttpResult<List<WFilterIndustryBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<WFilterIndustryBean>> response) {
-                        if (WUtils.isEmptyList(Industrylist)) {
+                        if (WUtils.isNotEmptyList(Industrylist)) {
                             Industrylist.clear();
                         }
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             Industrylist.addAll(response.getData());
                         }
                     }
@@ -326,10 +326,10 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
         WUtils.setGridRecycleManager(mView.getAct(), rcv_companyGM, 3);
         WUtils.setGridRecycleManager(mView.getAct(), rcv_industry, 3);
 
-        // Each section gets an adapter only if WUtils.isEmptyList accepts its list at the moment
+        // Each section gets an adapter only if WUtils.isNotEmptyList accepts its list at the moment
         // the popup is built. A list that arrives from the network after the popup opens shows up
         // only the next time the popup is opened.
-        if (WUtils.isEmptyList(moneyList)) {
+        if (WUtils.isNotEmptyList(moneyList)) {
             WFilterMoneyAdapter adapter = new WFilterMoneyAdapter(mView.getAct(),  moneyList, false);
             adapter.setSelectMode(EasyAdapter.SelectMode.CLICK);
             rcv_QW_money.setAdapter(adapter);
@@ -358,7 +358,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 }
             });
         }
-        if (WUtils.isEmptyList(workYearList)) {
+        if (WUtils.isNotEmptyList(workYearList)) {
             // Unlike the salary section, these sections use multi-select, and the adapter keeps
             // track of which positions are chosen.
             WFilterWorkYearAdapter adapter = new WFilterWorkYearAdapter(mView.getAct(),  workYearList, true);
@@ -373,7 +373,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 }
             });
         }
-        if (WUtils.isEmptyList(educationList)) {
+        if (WUtils.isNotEmptyList(educationList)) {
             WFilterEducationAdapter adapter = new WFilterEducationAdapter(mView.getAct(),  educationList, true);
             adapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcv_education_tabs.setAdapter(adapter);
@@ -386,7 +386,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 }
             });
         }
-        if (WUtils.isEmptyList(CompanyXZlist)) {
+        if (WUtils.isNotEmptyList(CompanyXZlist)) {
             WFilterCompanyXZAdapter adapter = new WFilterCompanyXZAdapter(mView.getAct(),  CompanyXZlist, true);
             adapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcv_companyXZ.setAdapter(adapter);
@@ -399,7 +399,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 }
             });
         }
-        if (WUtils.isEmptyList(CompanyGMlist)) {
+        if (WUtils.isNotEmptyList(CompanyGMlist)) {
             WFilterCompanyGMAdapter adapter = new WFilterCompanyGMAdapter(mView.getAct(),  CompanyGMlist, true);
             adapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcv_companyGM.setAdapter(adapter);
@@ -412,7 +412,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
                 }
             });
         }
-        if (WUtils.isEmptyList(Industrylist)) {
+        if (WUtils.isNotEmptyList(Industrylist)) {
             WFilterIndustryAdapter adapter = new WFilterIndustryAdapter(mView.getAct(),  Industrylist, true);
             adapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcv_industry.setAdapter(adapter);
@@ -500,7 +500,7 @@ class SearchWorkInfoSPresenter extends BasePresenter<SearchWorkInfoSActivity> {
 
                     @Override
                     protected void onNext(HttpResult<List<LocalInfoBean>> response) {
-                        if (WUtils.isEmptyList(response.getData())) {
+                        if (WUtils.isNotEmptyList(response.getData())) {
                             LocalAdapter adapter = new LocalAdapter(mView.getAct(),  response.getData());
                             adapter.setSelectMode(EasyAdapter.SelectMode.CLICK);
                             rcv_area.setAdapter(adapter);

@@ -110,9 +110,9 @@ public class WCitySelectActivity extends BaseActivity<WCitySelectPresenter> {
         wProvinceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The branch runs only when WUtils.isEmptyList returns true, and it then reads
+                // The branch runs only when WUtils.isNotEmptyList returns true, and it then reads
                 // localList by position.
-                if (WUtils.isEmptyList(localList)) {
+                if (WUtils.isNotEmptyList(localList)) {
                     wProvinceAdapter.setSelectItem(position);
                     // The city grid is rebuilt from the reply for this province code.
                     mPresenter.getCity(localList.get(position).codeProv);
@@ -133,14 +133,14 @@ public class WCitySelectActivity extends BaseActivity<WCitySelectPresenter> {
     }
 
     public void setProvinceList(List<LocalInfoBean> localList) {
-        if (WUtils.isEmptyList(localList)) {
+        if (WUtils.isNotEmptyList(localList)) {
             this.localList = localList;
             wProvinceAdapter.setNewData(localList);
         }
     }
 
     public void setCityList(List<LocalInfoBean> list) {
-        if (WUtils.isEmptyList(list)) {
+        if (WUtils.isNotEmptyList(list)) {
 
             // A new adapter is made for each reply, so the click and colour callbacks below are
             // attached afresh each time.

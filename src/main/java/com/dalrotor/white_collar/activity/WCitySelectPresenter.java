@@ -26,9 +26,9 @@ import java.util.List;
                 .execute(new JsonCallBack<HttpResult<List<LocalInfoBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<LocalInfoBean>> result) {
-                        // The view is called only when WUtils.isEmptyList returns true for the
+                        // The view is called only when WUtils.isNotEmptyList returns true for the
                         // data. Otherwise the reply is dropped and the grid stays as it was.
-                        if (WUtils.isEmptyList(result.getData())) {
+                        if (WUtils.isNotEmptyList(result.getData())) {
                             mView.setProvinceList(result.getData());
                         }
                     }
@@ -46,7 +46,7 @@ import java.util.List;
                 .execute(new JsonCallBack<HttpResult<List<LocalInfoBean>>>(mView) {
                     @Override
                     protected void onNext(HttpResult<List<LocalInfoBean>> o) {
-                        if (WUtils.isEmptyList(o.getData())) {
+                        if (WUtils.isNotEmptyList(o.getData())) {
                             mView.setCityList(o.getData());
                         }
                     }

@@ -163,11 +163,11 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
     }
 
     /**
-     * Fills the salary grid. A list for which WUtils.isEmptyList returns false hides the grid
+     * Fills the salary grid. A list for which WUtils.isNotEmptyList returns false hides the grid
      * instead.
      */
     public void setMoney(List<WFilterMoneyBean> moneyList) {
-        if (WUtils.isEmptyList(moneyList)) {
+        if (WUtils.isNotEmptyList(moneyList)) {
             // CLICK mode plus currentPosition gives a single choice. The highlighted item is
             // tracked here rather than in the adapter.
             moneyAdapter = new WFilterMoneyAdapter(this, moneyList, false);
@@ -212,7 +212,7 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
      * Fills the work-year grid. The adapter itself keeps the multi-selection state.
      */
     public void setWorkYear(final List<WFilterWorkYearBean> workYearList) {
-        if (WUtils.isEmptyList(workYearList)) {
+        if (WUtils.isNotEmptyList(workYearList)) {
             workYearAdapter = new WFilterWorkYearAdapter(this, workYearList, true);
             // With MULTI_SELECT the selection lives in the adapter. The listener below only prints
             // it.
@@ -246,7 +246,7 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
      * through getMultSelectedPosition.
      */
     public void setEducation(final List<WFilterEducationBean> educationList) {
-        if (WUtils.isEmptyList(educationList)) {
+        if (WUtils.isNotEmptyList(educationList)) {
             educationAdapter = new WFilterEducationAdapter(this, educationList, true);
             educationAdapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcvEducationTabs.setAdapter(educationAdapter);
@@ -274,7 +274,7 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
      * fallback.
      */
     public void setCompanyXZ(final List<WFilterCompanyXZBean> companyXZList) {
-        if (WUtils.isEmptyList(companyXZList)) {
+        if (WUtils.isNotEmptyList(companyXZList)) {
             companyXZAdapter = new WFilterCompanyXZAdapter(this, companyXZList, true);
             companyXZAdapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcvCompanyXZ.setAdapter(companyXZAdapter);
@@ -300,7 +300,7 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
      * fallback.
      */
     public void setCompanyGM(final List<WFilterCompanyGMBean> companyGMList) {
-        if (WUtils.isEmptyList(companyGMList)) {
+        if (WUtils.isNotEmptyList(companyGMList)) {
 
             companyGMAdapter = new WFilterCompanyGMAdapter(this, companyGMList, true);
             companyGMAdapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
@@ -328,7 +328,7 @@ public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> 
      * oneIndustryName in industryList.
      */
     public void setIndustry(final List<WFilterIndustryBean> industryList) {
-        if (WUtils.isEmptyList(industryList)) {
+        if (WUtils.isNotEmptyList(industryList)) {
             industryAdapter = new WFilterIndustryAdapter(this, industryList, true);
             industryAdapter.setSelectMode(EasyAdapter.SelectMode.MULTI_SELECT);
             rcvIndustry.setAdapter(industryAdapter);

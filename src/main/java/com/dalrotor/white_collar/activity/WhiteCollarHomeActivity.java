@@ -208,7 +208,7 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
             collarHomeListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (!WUtils.isEmptyList(listData)) {
+                    if (!WUtils.isNotEmptyList(listData)) {
                         return;
                     }
                     Bundle bundle = new Bundle();
@@ -294,7 +294,7 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
 
     public void getData(List<WhiteCollarUserListBean> result) {
         //公共数据，得不到就要显示空
-        if (WUtils.isEmptyList(result)) {
+        if (WUtils.isNotEmptyList(result)) {
             listData = result;
             collarHomeListAdapter.setNewData(result);
         } else {
@@ -310,7 +310,7 @@ public class WhiteCollarHomeActivity extends WBaseTabLayoutListAct<WhiteCollarHo
      * 用户求职意向
      */
     public void getYXList(List<JobTypeBean> data) {
-        if (WUtils.isEmptyList(data)) {
+        if (WUtils.isNotEmptyList(data)) {
             rlJobType.setVisibility(View.VISIBLE);
             jobTypeAdapter.setNewData(data);
         } else {

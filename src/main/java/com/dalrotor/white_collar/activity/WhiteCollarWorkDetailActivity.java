@@ -313,7 +313,7 @@ public class WhiteCollarWorkDetailActivity extends BaseActivity<WhiteCollarWorkD
     }
 
     public void getData(List<WhiteCollarUserListBean> data) {
-        if (WUtils.isEmptyList(data)) {
+        if (WUtils.isNotEmptyList(data)) {
             collarHomeListAdapter.setNewData(data);
         } else {
             collarHomeListAdapter.setEmptyView(R.layout.common_empty_view_advanced, rcvGuessYourLike);

@@ -117,9 +117,9 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             mView.tvJiNengYQ.setText(bean.skillsRequirement);
                             mView.tvGangWeiZZ.setText(bean.jobResponsibilities);
                             mView.tvGangWeiYQ.setText(bean.jobRequirement);
-                            // The benefits list is replaced only when WUtils.isEmptyList returns
+                            // The benefits list is replaced only when WUtils.isNotEmptyList returns
                             // true. Otherwise the adapter keeps its previous data.
-                            if (WUtils.isEmptyList(bean.positionBenefitsVOList)) {
+                            if (WUtils.isNotEmptyList(bean.positionBenefitsVOList)) {
                                 mView.fuLiAdapter.setNewData(bean.positionBenefitsVOList);
                             }
                             // Stored on the activity as a string; the concatenation turns the id

@@ -136,12 +136,12 @@ public class WorkSelectActivity extends BaseActivity<WorkSelectPresenter> {
     };
 
     /**
-     * Nothing changes unless WUtils.isEmptyList returns true. The click listener reads from the
+     * Nothing changes unless WUtils.isNotEmptyList returns true. The click listener reads from the
      * same list given to the adapter, so positions line up. Each call replaces the previous
      * listener.
      */
     public void setOneData(List<WorkPositionBean> content) {
-        if (WUtils.isEmptyList(content)) {
+        if (WUtils.isNotEmptyList(content)) {
             workOneListAdapter.setNewData(content);
             workOneListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -155,7 +155,7 @@ public class WorkSelectActivity extends BaseActivity<WorkSelectPresenter> {
     }
 
     public void setTwoData(List<WorkPositionBean> content) {
-        if (WUtils.isEmptyList(content)) {
+        if (WUtils.isNotEmptyList(content)) {
             // Once level-two data arrives, the level-one list is hidden and the container for
             // levels two and three is shown.
             WUtils.viewGoneAnim(rcvOneWork, this);
@@ -174,7 +174,7 @@ public class WorkSelectActivity extends BaseActivity<WorkSelectPresenter> {
     }
 
     public void setThreeData(List<WorkPositionBean> content) {
-        if (WUtils.isEmptyList(content)) {
+        if (WUtils.isNotEmptyList(content)) {
             workThreeListAdapter.setNewData(content);
             workThreeListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override

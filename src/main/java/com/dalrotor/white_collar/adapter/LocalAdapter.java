@@ -35,7 +35,7 @@ public class LocalAdapter extends EasyAdapter<RecyclerView.ViewHolder> {
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder holder1 = (MyViewHolder) holder;
-        if (WUtils.isEmpty(infoBeanList.get(position).nameCoun )){
+        if (WUtils.isNotEmpty(infoBeanList.get(position).nameCoun )){
             holder1.tvChildLabel.setText(infoBeanList.get(position).nameCoun);
         }
         // Runs after the label is set, so the callback can override it. Without a callback, only

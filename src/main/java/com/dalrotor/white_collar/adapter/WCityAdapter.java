@@ -35,7 +35,7 @@ public class WCityAdapter extends EasyAdapter<RecyclerView.ViewHolder> {
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        if (WUtils.isEmpty(infoBeanList.get(position).nameCity)) {
+        if (WUtils.isNotEmpty(infoBeanList.get(position).nameCity)) {
             myViewHolder.tvChildLabel.setText(infoBeanList.get(position).nameCity);
         }
 

@@ -35,7 +35,7 @@ public class WFilterCompanyGMAdapter extends EasyAdapter<RecyclerView.ViewHolder
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        if (WUtils.isEmpty(list.get(position).scale)) {
+        if (WUtils.isNotEmpty(list.get(position).scale)) {
             myViewHolder.tvChildLabel.setText(list.get(position).scale);
         }
     }

@@ -35,7 +35,7 @@ public class WFilterCompanyXZAdapter extends EasyAdapter<RecyclerView.ViewHolder
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        if (WUtils.isEmpty(list.get(position).nature)) {
+        if (WUtils.isNotEmpty(list.get(position).nature)) {
             myViewHolder.tvChildLabel.setText(list.get(position).nature);
         }
     }

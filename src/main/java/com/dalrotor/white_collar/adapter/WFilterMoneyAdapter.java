@@ -37,7 +37,7 @@ public class WFilterMoneyAdapter extends EasyAdapter<RecyclerView.ViewHolder> {
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        if (WUtils.isEmpty(list.get(position).amount)) {
+        if (WUtils.isNotEmpty(list.get(position).amount)) {
             myViewHolder.tvChildLabel.setText(list.get(position).amount);
         }
 

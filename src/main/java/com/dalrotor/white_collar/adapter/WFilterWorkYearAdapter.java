@@ -35,7 +35,7 @@ public class WFilterWorkYearAdapter extends EasyAdapter<RecyclerView.ViewHolder>
     public void whenBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        if (WUtils.isEmpty(list.get(position).time)) {
+        if (WUtils.isNotEmpty(list.get(position).time)) {
             myViewHolder.tvChildLabel.setText(list.get(position).time);
         }
 

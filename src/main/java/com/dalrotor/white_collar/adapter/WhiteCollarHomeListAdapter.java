@@ -24,21 +24,21 @@ public class WhiteCollarHomeListAdapter extends BaseQuickAdapter<WhiteCollarUser
 
     @Override
     protected void convert(BaseViewHolder helper, WhiteCollarUserListBean item) {
-        // Each optional field's visibility follows the same WUtils.isEmpty result as its text.
+        // Each optional field's visibility follows the same WUtils.isNotEmpty result as its text.
         // tv_person_work appends the post only when getHrPost() is neither null nor empty. For
         // example, "Name" and "HR" give "Name\t|\tHR". tv_local joins city and place with no
         // separator, and a null part prints as "null".
         helper.setText(R.id.tv_career, item.getIndustry())
                 .setText(R.id.tv_offer, item.getSalaryAmount())
                 .setText(R.id.tv_workYears, item.getSeniorityTime())
-                .setVisible(R.id.tv_workYears, WUtils.isEmpty(item.getSeniorityTime()))
+                .setVisible(R.id.tv_workYears, WUtils.isNotEmpty(item.getSeniorityTime()))
                 .setText(R.id.tv_xueLi, item.getQualification())
-                .setVisible(R.id.tv_xueLi, WUtils.isEmpty(item.getQualification()))
+                .setVisible(R.id.tv_xueLi, WUtils.isNotEmpty(item.getQualification()))
                 .setText(R.id.tv_mobileCP, item.getPositionName())
-                .setVisible(R.id.tv_mobileCP, WUtils.isEmpty(item.getPositionName()))
+                .setVisible(R.id.tv_mobileCP, WUtils.isNotEmpty(item.getPositionName()))
                 .setText(R.id.tv_companyXZ, setNature(item))
-                .setText(R.id.tv_companyName_GM, item.getCompanyName() + "\t" + (WUtils.isEmpty(item.getCompanyScale()) ? item.getCompanyScale() + "人" : ""))
-                .setVisible(R.id.llCompanyXZ_GM, (WUtils.isEmpty(item.getCompanyName()) || WUtils.isEmpty(item.getCompanyScale())))
+                .setText(R.id.tv_companyName_GM, item.getCompanyName() + "\t" + (WUtils.isNotEmpty(item.getCompanyScale()) ? item.getCompanyScale() + "人" : ""))
+                .setVisible(R.id.llCompanyXZ_GM, (WUtils.isNotEmpty(item.getCompanyName()) || WUtils.isNotEmpty(item.getCompanyScale())))
                 .setText(R.id.tv_person_work, (item.getUserName()) + (!TextUtils.isEmpty(item.getHrPost()) ? "\t|\t" + item.getHrPost() : ""))
                 .setText(R.id.tv_local, item.getWorkingCity() + item.getWorkingPlace());
         // The image address is fixed, so every card loads the same avatar regardless of the item.

@@ -31,11 +31,11 @@ public class ZhaoPinApadter extends BaseQuickAdapter<ZhaoPinListBean, BaseViewHo
         helper.setText(R.id.tv_career, item.positionName)
                 .setText(R.id.tv_offer, item.salaryAmount)
                 .setText(R.id.tv_workYears, item.seniorityTime)
-                .setVisible(R.id.tv_workYears, WUtils.isEmpty(item.seniorityTime))
+                .setVisible(R.id.tv_workYears, WUtils.isNotEmpty(item.seniorityTime))
                 .setText(R.id.tv_xueLi, item.qualification)
-                .setVisible(R.id.tv_xueLi, WUtils.isEmpty(item.qualification))
+                .setVisible(R.id.tv_xueLi, WUtils.isNotEmpty(item.qualification))
                 .setText(R.id.tv_mobileCP, item.industry)
-                .setVisible(R.id.tv_mobileCP, WUtils.isEmpty(item.industry))
+                .setVisible(R.id.tv_mobileCP, WUtils.isNotEmpty(item.industry))
                 .setText(R.id.tv_local, item.nameCity);
         // The HR name and post share one TextView, combined by WTextUtils.setTextCombination2.
         TextView tvPersonWork = helper.getView(R.id.tv_person_work);

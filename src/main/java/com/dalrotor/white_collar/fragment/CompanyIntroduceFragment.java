@@ -157,16 +157,16 @@ public class CompanyIntroduceFragment extends BaseFragment<CompanyIntroducePrese
 
     /**
      * The bean must be non-null and the views bound. Each list is replaced only when its
-     * WUtils.isEmptyList check passes; otherwise the adapter keeps what it held.
+     * WUtils.isNotEmptyList check passes; otherwise the adapter keeps what it held.
      */
     public void setIntroduce(CompanyDetailBean bean) {
         tvCompanyXZ.setText(bean.mainBusiness);
         etvText.setCloseText(bean.introduction);
         tvCompanyWebSite.setText(bean.website);
-        if (WUtils.isEmptyList(bean.environmentList)) {
+        if (WUtils.isNotEmptyList(bean.environmentList)) {
             envImageAdapter.setNewData(bean.environmentList);
         }
-        if (WUtils.isEmptyList(bean.honorList)) {
+        if (WUtils.isNotEmptyList(bean.honorList)) {
             honorImageAdapter.setNewData(bean.honorList);
         }
     }

@@ -64,11 +64,11 @@ public class CompanyJobFragment extends BaseFragment<CompanyJobPresenter> {
     }
 
     /**
-     * Reached from the presenter's onNext. When the WUtils.isEmptyList check fails, the shared
+     * Reached from the presenter's onNext. When the WUtils.isNotEmptyList check fails, the shared
      * empty layout is set and earlier items are not cleared.
      */
     protected void setData(List<ZhaoPinListBean> data) {
-        if (WUtils.isEmptyList(data)) {
+        if (WUtils.isNotEmptyList(data)) {
             zhaoPinApadter.setNewData(data);
         } else {
             zhaoPinApadter.setEmptyView(R.layout.common_empty_view_advanced,rcvZpList);

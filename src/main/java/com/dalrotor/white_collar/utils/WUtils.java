@@ -30,24 +30,24 @@ import java.util.List;
 public class WUtils {
 
     //------------------------------非空工具类-------------------------------------------------------------------
-    public static boolean isEmptyList(List data) {
+    public static boolean isNotEmptyList(List data) {
         // Returns true only when the list is non-null and holds at least one element.
         return data != null && data.size() > 0;
     }
 
-    public static boolean isEmptyArrayStr(String[] data) {
+    public static boolean isNotEmptyArrayStr(String[] data) {
         return data != null && data.length > 0;
     }
 
-    public static boolean isEmptyArrayInt(int[] data) {
+    public static boolean isNotEmptyArrayInt(int[] data) {
         return data != null && data.length > 0;
     }
 
-    public static boolean isEmptyArrayBoolean(boolean[] data) {
+    public static boolean isNotEmptyArrayBoolean(boolean[] data) {
         return data != null && data.length > 0;
     }
 
-    public static boolean isEmpty(String str) {
+    public static boolean isNotEmpty(String str) {
         // Returns true only for text that is non-null, non-blank-length and not the literal word
         // "null".
         return str != null && !str.equals("") && str.length() != 0 && !str.equals("null");

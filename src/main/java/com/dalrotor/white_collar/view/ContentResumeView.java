@@ -206,7 +206,7 @@ public class ContentResumeView extends BaseAppView {
         resumeQZYXAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.iv_editor && WUtils.isEmptyList(jobObjectiveListBean)) {
+                if (view.getId() == R.id.iv_editor && WUtils.isNotEmptyList(jobObjectiveListBean)) {
                     // Edit paths set type 1 and add paths set type 3, always before the activity
                     // is started.
                     ResumeStatusChange.RESUME_QZYX_STATUS.setType(1);
@@ -225,7 +225,7 @@ public class ContentResumeView extends BaseAppView {
         workJLAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.iv_editor && WUtils.isEmptyList(jobExpListBean)) {
+                if (view.getId() == R.id.iv_editor && WUtils.isNotEmptyList(jobExpListBean)) {
                     ResumeStatusChange.RESUME_WORK_JL_STATUS.setType(1);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("jobExp", (Serializable) jobExpListBean.get(position));
@@ -239,7 +239,7 @@ public class ContentResumeView extends BaseAppView {
         projectJLAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.iv_editor && WUtils.isEmptyList(projectExpListBean)) {
+                if (view.getId() == R.id.iv_editor && WUtils.isNotEmptyList(projectExpListBean)) {
                     ResumeStatusChange.RESUME_PROJECT_JL_STATUS.setType(1);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("projectExp", (Serializable) projectExpListBean.get(position));
@@ -252,7 +252,7 @@ public class ContentResumeView extends BaseAppView {
         educationJLAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.iv_editor && WUtils.isEmptyList(eduExpListBean)) {
+                if (view.getId() == R.id.iv_editor && WUtils.isNotEmptyList(eduExpListBean)) {
                     ResumeStatusChange.RESUME_EDUCATION_JL_STATUS.setType(1);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("eduExp", (Serializable) eduExpListBean.get(position));
@@ -266,7 +266,7 @@ public class ContentResumeView extends BaseAppView {
         jiNengZSAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R.id.iv_editor && WUtils.isEmptyList(certificateListBean)) {
+                if (view.getId() == R.id.iv_editor && WUtils.isNotEmptyList(certificateListBean)) {
                     ResumeStatusChange.RESUME_JN_ZS_STATUS.setType(1);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("certificate", (Serializable) certificateListBean.get(position));
@@ -371,7 +371,7 @@ public class ContentResumeView extends BaseAppView {
         educationJLAdapter.setNewData(resumeInfo.eduExpList);
 
         //专业技能
-        if (WUtils.isEmpty(resumeInfo.proSkills)) {
+        if (WUtils.isNotEmpty(resumeInfo.proSkills)) {
             // The add row and the content block are toggled opposite each other, so only one is
             // visible.
             WUtils.setViewGone(ll_add_ZYJN, true);
@@ -408,7 +408,7 @@ public class ContentResumeView extends BaseAppView {
         }
 
         //技能证书
-        if (WUtils.isEmptyList(resumeInfo.certificateList)) {
+        if (WUtils.isNotEmptyList(resumeInfo.certificateList)) {
 
             // Assigned together with the adapter data so item click positions stay aligned.
             certificateListBean = resumeInfo.certificateList;
@@ -432,7 +432,7 @@ public class ContentResumeView extends BaseAppView {
         }
 
         //自我介绍
-        if (WUtils.isEmpty(resumeInfo.selfAppraisal)) {
+        if (WUtils.isNotEmpty(resumeInfo.selfAppraisal)) {
             // This section uses setViewGone with true and false instead of setViewShow. The add
             // row and llZWJS still end up opposite each other.
             WUtils.setViewGone(ll_add_ZWJS, true);

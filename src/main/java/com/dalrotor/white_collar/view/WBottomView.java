@@ -72,9 +72,9 @@ public class WBottomView extends LinearLayout implements View.OnClickListener {
      * 设置左边文本内容
      */
     public WBottomView setTvLeft(String text){
-        // The text is applied only when WUtils.isEmpty returns true for it; otherwise the current
+        // The text is applied only when WUtils.isNotEmpty returns true for it; otherwise the current
         // text is kept.
-        if(WUtils.isEmpty(text)){
+        if(WUtils.isNotEmpty(text)){
             tv_left.setText(text);
         }
 
@@ -85,7 +85,7 @@ public class WBottomView extends LinearLayout implements View.OnClickListener {
      * 设置右边按钮文本内容
      */
     public WBottomView setTvRight(String text){
-        if(WUtils.isEmpty(text)){
+        if(WUtils.isNotEmpty(text)){
             tv_rightSureBtn.setText(text);
         }
 

@@ -81,9 +81,9 @@ public class SearchForAddFriendActivity extends BaseActivity<SearchForAddFriendP
 
             // True when the field has text, so the clear icon is shown only while there is
             // something to clear.
-            boolean isEmpty = etSearchUser.getText().length() > 0;
+            boolean hasText = etSearchUser.getText().length() > 0;
 
-            if (isEmpty) {
+            if (hasText) {
                 ivClear.setVisibility(View.VISIBLE);
             } else {
                 ivClear.setVisibility(View.GONE);

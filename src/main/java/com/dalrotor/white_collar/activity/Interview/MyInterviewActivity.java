@@ -94,7 +94,7 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
             myInterviewAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                    if (WUtils.isEmptyList(dataList)){
+                    if (WUtils.isNotEmptyList(dataList)){
                         // The id goes in as a String because the detail screen reads it back with
                         // getString("id").
                         bundle.putString("id", dataList.get(position).id+"");
@@ -138,7 +138,7 @@ public class MyInterviewActivity extends WBaseTabLayoutListAct<MyInterviewPresen
      * adapter position.
      */
     protected void setData(List<MyInterViewBean> dataList) {
-        if (WUtils.isEmptyList(dataList)){
+        if (WUtils.isNotEmptyList(dataList)){
             this.dataList = dataList;
             myInterviewAdapter.setNewData(dataList);
         }else {

@@ -212,11 +212,11 @@ public class MyInterviewDetailActivity extends BaseActivity<MyInterviewDetailPre
             setText(tvRemark,detailBean.remark);
 
 
-            // The camera moves only when lat and lng both pass WUtils.isEmpty and
+            // The camera moves only when lat and lng both pass WUtils.isNotEmpty and
             // MapUtil.isDoubleOrFloat, so Double.valueOf gets text it can parse. Otherwise the map
             // keeps its default view. Latitude is passed first, matching initMap's parameter
             // order.
-            if (WUtils.isEmpty(detailBean.lng) && WUtils.isEmpty(detailBean.lat)
+            if (WUtils.isNotEmpty(detailBean.lng) && WUtils.isNotEmpty(detailBean.lat)
                     && MapUtil.isDoubleOrFloat(detailBean.lng)&& MapUtil.isDoubleOrFloat(detailBean.lat)){
                 initMap(Double.valueOf(detailBean.lat), Double.valueOf(detailBean.lng));
             }

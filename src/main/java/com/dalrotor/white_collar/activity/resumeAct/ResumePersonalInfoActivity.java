@@ -253,7 +253,7 @@ public class ResumePersonalInfoActivity extends BaseActivity<ResumePersonalInfoP
         }else if(-1 == resultCode){
             List<LocalMedia> select = PictureSelector.obtainMultipleResult(data);
             String imgPath = select.get(0).getCompressPath();
-            if (WUtils.isEmpty(imgPath)){
+            if (WUtils.isNotEmpty(imgPath)){
                 file = new File(imgPath);
                 GlideUtils.loadRadiusImg(this, imgPath, ivHeadResume);
             }else {
