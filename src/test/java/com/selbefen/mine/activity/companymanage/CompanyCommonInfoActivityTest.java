@@ -56,7 +56,7 @@ public class CompanyCommonInfoActivityTest {
         return screen.get();
     }
 
-    // issue 8 item 4 / company info: the region picker lists the provinces of assets/province.json;
+    // company info: the region picker lists the provinces of assets/province.json;
     // the picked district's code and names are saved with the form
     @Test
     public void regionPickedFromFileIsSaved() throws Exception {
