@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 /** Screens the work bench's menus open through their routes: invite, wages, my projects. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkBenchScreensTest {
@@ -60,13 +62,21 @@ public class WorkBenchScreensTest {
     @Test
     public void invitedWorkers() throws Exception {
         run = new MineRun(9);
-        run.answer("/phpapi/workerInvitation/list", "[{\"workerName\":\"李四\",\"registerTime\":\"2024-04-02\"}]");
+        run.answer("/phpapi/workerInvitation/list", "[{\"workerName\":\"李四\",\"registerTime\":\"2024-04-02\"}"
+                + String.join("", Collections.nCopies(9, ",{\"workerName\":\"王五\"}")) + "]");
         ARouter.getInstance().build("/mine/activity/MINE_INVITE_QRC").navigation();
         run.screen(InviteQRcodeActivity.class);
         run.click("toolbar_record");
-        run.screen(MyInviteWorkerActivity.class);
+        MyInviteWorkerActivity workers = run.screen(MyInviteWorkerActivity.class);
         assertEquals("1", run.sent("/phpapi/workerInvitation/list").param("page"));
         assertEquals("李四|2024-04-02|", MineRun.texts(run.row("recyclerView", 0)));
+        // a failed load-more steps the page back: the next load-more asks page 2 again
+        run.server.answer("/phpapi/workerInvitation/list", "{\"code\":\"0\",\"msg\":\"x\",\"data\":null}");
+        run.until(workers.mRefreshLayout::autoLoadMore);
+        assertEquals("2", run.sent("/phpapi/workerInvitation/list", 2).param("page"));
+        run.answer("/phpapi/workerInvitation/list", "[]");
+        run.until(workers.mRefreshLayout::autoLoadMore);
+        assertEquals("2", run.sent("/phpapi/workerInvitation/list", 3).param("page"));
     }
 
     // MINE-17 / MINE-18: 我的工资 lists all wages, a tab asks the pending ones, and a row opens the
@@ -93,6 +103,15 @@ public class WorkBenchScreensTest {
         assertEquals("-50元", run.right("ctv_zz_bzj"));
         assertEquals("本次服务金额(2%)", MineRun.left(run.view("ctv_service")));
         assertEquals("待发放", run.text("iv_salary_state"));
+        // a wage record without a bond-flow code or annual state still shows (no crash)
+        run.answer(J + "/wages/getWagesInfo", "{\"projectName\":\"一号楼\",\"countPrice\":\"1000\","
+                + "\"servicePercentage\":\"2\",\"actualMoney\":\"970\",\"grantType\":\"1\"}");
+        run.host.back();
+        run.screen(MineSalaryActivity.class);
+        run.row("rlv_salary", 0).performClick();
+        run.screen(MineSalarDetailActivity.class);
+        run.until(() -> "970元".equals(run.right("ctv_practical")));
+        assertEquals("本次服务金额(2%)", MineRun.left(run.view("ctv_service")));
     }
 
     // MINE-20: 我的班组 lists the worker's projects with their state; a row opens the project

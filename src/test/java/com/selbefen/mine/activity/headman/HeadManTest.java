@@ -88,6 +88,27 @@ public class HeadManTest {
         run.until(add::isDestroyed);
     }
 
+    // MINE-52: the project picker confirmed after the project list failed: no crash, and the form
+    // still asks for a project
+    @Test
+    public void pickerWithoutProjects() throws Exception {
+        run = new MineRun(2);
+        HeadManListActivity list = list();
+        run.server.answer(J + "/project/proListByManagerId", "{\"code\":\"0\",\"msg\":\"x\",\"data\":null}");
+        AppHost.find(list.getWindow().getDecorView(), ToolBarLayout.class).get(0).mRightButton.performClick();
+        run.screen(HeadManCreateNewActivity.class);
+        run.toast("x");
+        run.answer(J + "/worker/workerDetection", "{\"workerId\":\"wk5\",\"workerName\":\"郑一\",\"sn\":\"TG5\",\"sex\":\"1\"}");
+        run.type("et_phone", "13900000005");
+        run.click("tv_check_btn");
+        run.until(() -> "郑一".equals(run.right("stv_name")));
+        run.click("stv_project");
+        AppHost.pick(ShadowDialog.getLatestDialog(), "确定");
+        run.click("tv_sure");
+        assertEquals("请选择分配项目", MineRun.toast());
+        assertNull(run.server.last(J + "/project/bindForeman"));
+    }
+
     // MINE-53: a row opens the foreman's details; a changed name is saved for that foreman
     @Test
     public void editForemanDetails() throws Exception {

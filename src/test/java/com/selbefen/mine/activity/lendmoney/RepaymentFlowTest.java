@@ -226,5 +226,11 @@ public class RepaymentFlowTest extends MineScreens {
         assertEquals(View.GONE, a.findViewById(R.id.ll_bottom).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.ll_bank).getVisibility());
         assertEquals("2024-02-03", ((SuperTextView) a.findViewById(R.id.stv_time_sk)).getRightString());
+        // a repayment with no type still shows, with an empty type (no crash)
+        answer(TRADE, "{\"amount\":\"150\",\"remark\":\"第二期\",\"creditorConfirm\":\"1\"}");
+        AlreadyReceiptDetailActivity.start(caller, "t2");
+        AlreadyReceiptDetailActivity b = follow();
+        waitFor(() -> "第二期".equals(text(b.findViewById(R.id.tv_remark))));
+        assertEquals("", ((SuperTextView) b.findViewById(R.id.stv_money_type)).getRightString());
     }
 }
