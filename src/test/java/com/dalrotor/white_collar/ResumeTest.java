@@ -218,6 +218,16 @@ public class ResumeTest {
         assertEquals("4101", r.param("currentCity"));
         assertEquals("1990-01-02", r.param("birthday"));
         backToResume();
+
+        // the stored info answering no data: 保存 neither crashes nor sends an edit
+        server.answer(B + "/resume/personInfo", ok("null"));
+        flow.click("iv_editor_personal");
+        flow.top(ResumePersonalInfoActivity.class);
+        server.await(B + "/resume/personInfo", 2, 10_000);
+        Backend.answered();
+        flow.click("tv_next");
+        Backend.answered();
+        assertEquals(1, server.requests(B + "/resume/edit").size());
     }
 
     // WC-24: an intention opens in edit mode; 删除 removes it and closes; adding one with nothing

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import apptest.Backend;
 import backend.BackendServer;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalrotor.white_collar.activity.Interview.MyInterviewActivity;
 import com.dalrotor.white_collar.activity.Interview.MyInterviewDetailActivity;
 import com.dalrotor.white_collar.activity.ResumeSendManagerActivity;
@@ -100,16 +103,26 @@ public class SendAndInterviewTest {
     // opens the invitation's detail for its id
     @Test
     public void interviews() throws Exception {
-        server.answer(INTERVIEWS, ok("[{\"id\":8,\"positionName\":\"产品经理\",\"companyName\":\"蓝海科技\",\"salary\":\"10-15K\","
-                + "\"interviewType\":\"1\",\"status\":0,\"meetTime\":\"2024-05-08 10:00\",\"createTime\":\"2024-05-01\"}]"));
+        String one = ok("[{\"id\":8,\"positionName\":\"产品经理\",\"companyName\":\"蓝海科技\",\"salary\":\"10-15K\","
+                + "\"interviewType\":\"1\",\"status\":0,\"meetTime\":\"2024-05-08 10:00\",\"createTime\":\"2024-05-01\"}]");
+        server.answer(INTERVIEWS, one);
         flow.route("/white_collar/activity/WHITE_COLLAR_RESUME_INTERVIEW_MY");
         assertEquals(null, server.await(INTERVIEWS, 1, 10_000).param("status"));
         flow.until(() -> flow.count("rcv_interViewList") == 1);
         assertEquals("面试时间：2024-05-08 10:00", flow.textInRow("rcv_interViewList", 0, "tv_MSTime"));
         assertEquals("视频面试", flow.textInRow("rcv_interViewList", 0, "tv_MSStatus"));
 
+        // a tab whose list is empty no longer shows the previous tab's invitations
+        server.answer(INTERVIEWS, ok("[]"));
+        flow.clickText("待处理");
+        flow.until(() -> "0".equals(server.last(INTERVIEWS).param("status")));
+        Backend.answered();
+        assertTrue(((BaseQuickAdapter<?, ?>) ((RecyclerView) flow.view("rcv_interViewList")).getAdapter()).getData().isEmpty());
+
+        server.answer(INTERVIEWS, one);
         flow.clickText("已接受");
         flow.until(() -> "1".equals(server.last(INTERVIEWS).param("status")));
+        Backend.answered();
 
         server.answer(B + "/interview/details", ok("{\"id\":8,\"companyName\":\"蓝海科技\",\"positionName\":\"产品经理\","
                 + "\"interviewType\":\"2\",\"status\":1,\"meetTime\":\"2024-05-08 10:00\",\"contacts\":\"王敏\",\"contactsPosition\":\"HR\","

@@ -148,17 +148,23 @@ public class NearTest {
         Backend.waitFor(() -> true);
         assertEquals("", ((EditText) root.findViewById(R.id.min_age)).getText().toString());
         assertTrue(((TagFlowLayout) root.findViewById(R.id.tag_layout)).getSelectedList().isEmpty());
-        ((RadioButton) root.findViewById(R.id.sex_unlimited)).setChecked(true);
+        // 确定 right after 重置 sends neither the old sex nor the old treatment
         root.findViewById(R.id.tv_ok).performClick();
         r = next(PROJECTS, 3);
+        assertEquals(null, r.param("sex"));
+        assertEquals(null, r.param("gcdy"));
+        Backend.answered();
+        ((RadioButton) root.findViewById(R.id.sex_unlimited)).setChecked(true);
+        root.findViewById(R.id.tv_ok).performClick();
+        r = next(PROJECTS, 4);
         assertEquals("0", r.param("sex"));
         assertEquals("", r.param("minAge"));
         assertEquals("", r.param("workType"));
 
         tab(root, R.id.tab_layout2, 1);
-        assertEquals("1", next(PROJECTS, 4).param("sort"));
+        assertEquals("1", next(PROJECTS, 5).param("sort"));
         tag(root, R.id.tag_layout_project_type, 0);
-        assertEquals("1", next(PROJECTS, 5).param("reqType"));
+        assertEquals("1", next(PROJECTS, 6).param("reqType"));
     }
 
     // NEAR-03: 找工人 lists workers from /app/Search/searchList2, sorted 好评 on request, filtered by
