@@ -151,7 +151,7 @@ public class CompanyProjectsTest {
         s.login(2);
         s.answer(J + "/typeWork/typeWorkList", "[{\"typeWorkId\":\"1\",\"typeWorkName\":\"木工\"},{\"typeWorkId\":\"2\",\"typeWorkName\":\"瓦工\"}]");
         s.answer(J + "/project/toAddProjectReq", "[{\"comSubId\":\"90\",\"companyName\":\"总包甲\"}]");
-        s.answer(J + "/project/selectManage", "[{\"corpUserId\":\"u31\",\"userName\":\"王经理\"}]");
+        s.answer(J + "/project/selectManage", "[{\"corpUserId\":\"u31\",\"userName\":\"王经理\"},{\"corpUserId\":\"u32\",\"userName\":\"张经理\"}]");
         s.answer(J + "/project/addProjectRequire", "{\"projectReqId\":\"p9\"}");
         StarActivityUtils.startMineProjectListActivity(s.caller());
         Activity list = s.follow();
@@ -185,6 +185,15 @@ public class CompanyProjectsTest {
         clickRight(s.view(a, "ctv_main_contractor_manage"));
         assertEquals("90", s.await(J + "/project/selectManage").decrypted("comSubId"));
         pick(ShadowDialog.getLatestDialog(), 0);
+        // a sub manager picked, then another main manager: the old subManageId is not sent
+        clickRight(s.view(a, "ctv_sub_contractor"));
+        pick(ShadowDialog.getLatestDialog(), 0);
+        clickRight(s.view(a, "ctv_sub_contractor_manage"));
+        s.await(J + "/project/selectManage", 2);
+        pick(ShadowDialog.getLatestDialog(), 0);
+        clickRight(s.view(a, "ctv_main_contractor_manage"));
+        s.await(J + "/project/selectManage", 3);
+        pick(ShadowDialog.getLatestDialog(), 1);
         s.click(a, "rl_map");
         ShadowActivity.IntentForResult map = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(SearchMapActivity.class.getName(), map.intent.getComponent().getClassName());
@@ -199,7 +208,8 @@ public class CompanyProjectsTest {
         assertEquals("南京路1号", r.param("position"));
         assertEquals("121.5", r.param("longitude"));
         assertEquals("90", r.param("mainCompanyId"));
-        assertEquals("u31", r.param("mainManageId"));
+        assertEquals("u32", r.param("mainManageId"));
+        assertNull(r.param("subManageId"));
         assertEquals("1", r.param("needZzj"));
         Intent next = s.next();
         assertEquals("com.selbefen.project.activity.company.AddAccessoryActivity", next.getComponent().getClassName());

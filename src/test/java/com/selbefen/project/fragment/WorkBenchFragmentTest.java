@@ -304,9 +304,22 @@ public class WorkBenchFragmentTest {
         await(J + "/userCompany/selectUserCompanyRoleList", 1);
         assertEquals("77", server.last(J + "/userCompany/selectUserCompanyRoleList").param("comSubId"));
         pickRole("项目经理");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the picker closes on a pick
         assertEquals(2, stored().getLastRoleId());
         assertTrue(shown("ll_project_manager_view"));
         assertEquals(View.GONE, view("ll_middle_info").getVisibility());
+
+        // from role 2 to role 4: 工长管理 and 项目审批 are hidden
+        server.answer(J + "/userCompany/selectUserCompanyRoleList", "{\"code\":\"1\",\"msg\":\"\",\"data\":["
+                + "{\"roleId\":\"2\",\"roleName\":\"项目经理\",\"corpUserId\":\"c2\"},"
+                + "{\"roleId\":\"4\",\"roleName\":\"劳务\",\"corpUserId\":\"c4\"}]}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // taps within 500 ms are ignored
+        click("tv_sf_btn");
+        await(J + "/userCompany/selectUserCompanyRoleList", 2);
+        pickRole("劳务");
+        assertEquals(4, stored().getLastRoleId());
+        assertEquals(View.GONE, view("stv_gzgl").getVisibility());
+        assertEquals(View.GONE, view("stv_xmsp").getVisibility());
     }
 
     // PROJ-04: 切换平台 opens the platform picker; white-collar shows the job-search grid whose first

@@ -96,8 +96,12 @@ public class BaseListActivityTest {
         assertEquals("1", server.last(PATH).param("page"));
         assertEquals("问100", question(a, 0));
         settle();
+        // page 2 answered with data null: no crash, the rows stay
+        server.answer(PATH, "{\"code\":\"1\",\"msg\":\"\",\"data\":null}");
         assertTrue(a.mRefreshLayout.autoLoadMore());
         Backend.waitFor(() -> server.requests(PATH).size() == 4);
         assertEquals("2", server.last(PATH).param("page"));
+        Backend.answered();
+        assertEquals(10, count(a));
     }
 }

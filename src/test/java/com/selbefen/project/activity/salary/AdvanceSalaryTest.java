@@ -49,6 +49,12 @@ public class AdvanceSalaryTest {
         s = new ProjectSteps(9);
         CreateAdvanceSalaryActivity.start(s.caller(), "s1");
         s.shows(CreateAdvanceSalaryActivity.class);
+        // an amount of only "." is refused with the amount prompt, no crash, nothing sent
+        s.type("et_money", ".");
+        s.type("et_reason", "交房租");
+        s.click("tv_sure");
+        assertEquals("请输入预支工资", ShadowToast.getTextOfLatestToast());
+        assertNull(s.server.last(J + "/advance/addAdvance"));
         s.type("et_money", "1200");
         s.type("et_reason", "交房租");
         s.click("tv_sure");
