@@ -48,4 +48,12 @@ public class WebViewActivity extends BaseActivity<WebViewPresenter> {
             webView.loadUrl(url);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 }
