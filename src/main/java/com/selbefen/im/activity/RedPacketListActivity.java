@@ -60,10 +60,10 @@ public class RedPacketListActivity extends BaseListActivity<RedPacketListPresent
         });
 
         randomRedPacketAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mPresenter.getRedPacket(randomRedPacketAdapter.getItem(position).getId() + "", position);
+            mPresenter.getRedPacket(randomRedPacketAdapter.getItem(position).getId() + "", randomRedPacketAdapter.getItem(position).getId());
         });
         randomRedPacketAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mPresenter.getRedPacket(randomRedPacketAdapter.getItem(position).getId() + "", position);
+            mPresenter.getRedPacket(randomRedPacketAdapter.getItem(position).getId() + "", randomRedPacketAdapter.getItem(position).getId());
         });
 
     }
@@ -93,11 +93,17 @@ public class RedPacketListActivity extends BaseListActivity<RedPacketListPresent
     }
 
     /**
-     * The row removed is the one clicked when the claim request was made; the dialog then shows
-     * what was received.
+     * Removes the row of the claimed packet (found again by its id, since rows may have shifted
+     * since the tap); the dialog then shows what was received.
      */
-    public void getRedPacketSuc(OpenedRedPackBean data, int position) {
-        randomRedPacketAdapter.remove(position);
+    public void getRedPacketSuc(OpenedRedPackBean data, int redId) {
+        List<RedPacketInfo> rows = randomRedPacketAdapter.getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getId() == redId) {
+                randomRedPacketAdapter.remove(i);
+                break;
+            }
+        }
         new OpenedRedPackDialog(this, data).show();
     }
 }
