@@ -77,6 +77,8 @@ public class LoginActivityTest {
     @Test
     public void smsLogin() throws Exception {
         server.answer("/phpapi/user/quickLogin", LOGIN_BEAN);
+        // tapping the person tab that is already chosen keeps the SMS mode
+        host.click("tv_login_person");
         assertEquals(View.VISIBLE, host.view("ll_msm_outer").getVisibility());
         assertEquals(View.GONE, host.view("ll_pwd_outer").getVisibility());
         host.type("etNum", "13800000000");
