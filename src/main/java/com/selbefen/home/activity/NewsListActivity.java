@@ -104,7 +104,7 @@ public class NewsListActivity extends BaseActivity<NewsListPresenter> {
     }
 
     /**
-     * news must be non-null. A page shorter than ROWS ends paging: with 7 items and ROWS 10,
+     * A null or short page ends paging: with 7 items and ROWS 10,
      * load-more is disabled. Page 1 replaces the list, and later pages append.
      */
     public void onNewsResult(List<NewsListBean> news) {

@@ -26,7 +26,8 @@ class NewsListPresenter extends BasePresenter<NewsListActivity> {
 
     /**
      * page and rows are sent as strings. On success the indicator stops first, then the items go
-     * to the view. data.getData() must be non-null because onNewsResult reads its size.
+     * to the view. A failure tells the view, so a failed
+     * load-more is asked for again.
      */
     public void getNewsData(int page, int rows) {
         OkGo.<HttpResult<List<NewsListBean>>>post(HttpConfig.BASE_URL + "/news/newsList")

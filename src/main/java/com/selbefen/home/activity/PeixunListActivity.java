@@ -98,7 +98,7 @@ public class PeixunListActivity extends BaseActivity<PeixunListPresenter> {
     }
 
     /**
-     * tranings must be non-null. Fewer than ROWS items ends paging. Page 1 replaces the list, and
+     * Null or fewer than ROWS items ends paging. Page 1 replaces the list, and
      * later pages append.
      */
     public void onResult(List<TrainListBean> tranings) {

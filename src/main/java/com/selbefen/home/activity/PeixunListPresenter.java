@@ -15,7 +15,8 @@ class PeixunListPresenter extends BasePresenter<PeixunListActivity> {
 
     /**
      * page and rows are sent as strings. On success the indicator stops before the items reach the
-     * view. data.getData() must be non-null, since onResult reads its size.
+     * view. A failure tells the view, so a failed
+     * load-more is asked for again.
      */
     public void getPeixunData(int page, int rows) {
         OkGo.<HttpResult<List<TrainListBean>>>post(HttpConfig.BASE_URL + "/training/trainingList")

@@ -128,7 +128,7 @@ public class ProjectListActivity extends BaseActivity<ProjectListPresenter> {
     }
 
     /**
-     * list must be non-null. Fewer than ROWS items ends paging. Page 1 replaces the list, and
+     * Null or fewer than ROWS items ends paging. Page 1 replaces the list, and
      * later pages append.
      */
     public void onResult(List<RecommendProjectsBean> list) {

@@ -191,7 +191,7 @@ public class ProjectGoingActivity extends BaseActivity<ProjectGoingPresenter> {
                         holder.setText(R.id.tv_status, "已完工");
                         holder.setBackgroundRes(R.id.tv_status, R.mipmap.common_biaoqian_grey);
                         break;
-                    // Any other status leaves the label text and background untouched.
+                    // Any other status clears the label text and background.
                     default:
                         holder.setText(R.id.tv_status, "");
                         holder.setBackgroundRes(R.id.tv_status, 0);
