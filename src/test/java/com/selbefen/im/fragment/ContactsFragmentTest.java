@@ -105,6 +105,7 @@ public class ContactsFragmentTest {
         TextView dot = tab.findViewById(R.id.tv_num);
         Backend.waitFor(() -> dot.getVisibility() == View.VISIBLE);
         assertEquals("3", dot.getText().toString());
+        Backend.answered();
 
         server.answer("/phpapi/friendApply/number", "{\"code\":\"1\",\"msg\":\"\",\"data\":\"0\"}");
         controller.pause().resume();
