@@ -22,9 +22,12 @@ public abstract class BaseStickyAndCheckAdapter<T extends BaseStickyAndCheckBean
     }
 
     public void setItemCheckBoxChangeListener(CheckBox checkBox, K helper, T holderAgg) {
-        // Disabled rows get no listener, so tapping them never changes their selection.
+        // The listener of the row this box showed before is detached first, so showing this row's
+        // selection cannot change that row. Disabled rows show unchecked and get no listener, so
+        // tapping them never changes their selection.
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(holderAgg.isEnabled() && holderAgg.isSelected());
         if (!holderAgg.isEnabled()) {
-            checkBox.setOnCheckedChangeListener(null);
             return;
         }
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {

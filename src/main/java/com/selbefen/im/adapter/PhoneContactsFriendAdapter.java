@@ -27,19 +27,12 @@ public class PhoneContactsFriendAdapter extends BaseStickyAndCheckAdapter<PhoneC
         // above.
         holder.setEnabled(R.id.tv_btn,friendListBean.isEnabled());
         holder.setEnabled(R.id.cb_select,friendListBean.isEnabled());
-        // Detach the listener of the row this holder showed before, so setChecked below cannot
-        // change that row's selection; setItemCheckBoxChangeListener attaches this row's one.
-        holder.setOnCheckedChangeListener(R.id.cb_select, null);
-        // Checked state follows the selection for enabled rows; disabled rows are shown unchecked.
-        if (friendListBean.isEnabled())
-        holder.setChecked(R.id.cb_select,friendListBean.isSelected());
-        else
-        holder.setChecked(R.id.cb_select,false);
         holder.addOnClickListener(R.id.tv_btn);
         holder.setText(R.id.tv_name, friendListBean.getPhoneName());
         holder.setText(R.id.tv_nick_name, friendListBean.getNickname());
 
-        // The base class attaches the selection listener only to enabled rows.
+        // The base class shows the selection (unchecked for disabled rows) and attaches the
+        // selection listener only to enabled rows.
         setItemCheckBoxChangeListener(holder.getView(R.id.cb_select), holder, friendListBean);
         GlideUtils.loadImgPortrait(mContext, friendListBean.getPhoto(), (ImageView) holder.getView(R.id.iv_portrait));
 

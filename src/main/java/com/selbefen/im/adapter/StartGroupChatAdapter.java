@@ -28,8 +28,6 @@ public class StartGroupChatAdapter extends BaseStickyAndCheckAdapter<FriendBean,
         }else
             friendListBean.setIsGroupMember("0");
         holder.setEnabled(R.id.cb_select, friendListBean.isEnabled());
-        holder.setOnCheckedChangeListener(R.id.cb_select, null);
-        holder.setChecked(R.id.cb_select, friendListBean.isEnabled() && friendListBean.isSelected());
         setItemCheckBoxChangeListener(holder.getView(R.id.cb_select), holder, friendListBean);
         GlideUtils.loadImgPortrait(mContext, friendListBean.getPhoto(), (ImageView) holder.getView(R.id.iv_portrait));
     }
