@@ -106,15 +106,11 @@ public class LendHomeActivity extends BaseActivity<LendHomePresenter> {
                 .findFragmentByTag(LendInFragment.class.getSimpleName());
         if (lendInFragment == null) {
             lendInFragment = LendInFragment.newInstance();
-        } else {
-            fragments.add(lendInFragment);
         }
         lendOutFragment = (LendOutFragment) getSupportFragmentManager()
                 .findFragmentByTag(LendOutFragment.class.getSimpleName());
         if (lendOutFragment == null) {
             lendOutFragment = LendOutFragment.newInstance();
-        } else {
-            fragments.add(lendOutFragment);
         }
         // Both fragments are added up front in tab order, tagged with their simple class names.
         addFragment(lendInFragment);
@@ -156,8 +152,8 @@ public class LendHomeActivity extends BaseActivity<LendHomePresenter> {
                     fragment,
                     fragment.getClass().getSimpleName()
             ).commit();
-            fragments.add(fragment);
         }
+        fragments.add(fragment);
     }
 
     /**

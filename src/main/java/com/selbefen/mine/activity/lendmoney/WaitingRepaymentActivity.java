@@ -101,15 +101,11 @@ public class WaitingRepaymentActivity extends BaseActivity<WaitingRepaymentPrese
                     .findFragmentByTag(WaitingRepaymentFragment.class.getSimpleName());
             if (waitingRepaymentFragment == null) {
                 waitingRepaymentFragment = WaitingRepaymentFragment.newInstance();
-            } else {
-                fragments.add(waitingRepaymentFragment);
             }
             alreadyRepaymentFragment = (AlreadyRepaymentFragment) getSupportFragmentManager()
                     .findFragmentByTag(AlreadyRepaymentFragment.class.getSimpleName());
             if (alreadyRepaymentFragment == null) {
                 alreadyRepaymentFragment = AlreadyRepaymentFragment.newInstance();
-            } else {
-                fragments.add(alreadyRepaymentFragment);
             }
 
             addFragment(waitingRepaymentFragment);
@@ -123,16 +119,14 @@ public class WaitingRepaymentActivity extends BaseActivity<WaitingRepaymentPrese
     }
 
     private void addFragment(Fragment fragment) {
-        // Commits are asynchronous, so isAdded only guards against a fragment committed earlier;
-        // fresh instances always pass.
+        // A fragment the fragment manager restored is already added; it is only listed.
         if (!fragment.isAdded()) {
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.framelayout_content, fragment, fragment.getClass().getSimpleName())
                     .commit();
-
-            fragments.add(fragment);
         }
+        fragments.add(fragment);
     }
 
     /**
