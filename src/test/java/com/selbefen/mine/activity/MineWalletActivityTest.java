@@ -64,6 +64,7 @@ public class MineWalletActivityTest {
         run = new MineRun(9);
         MineWalletActivity wallet = workerWallet("1", "{\"status\":1,\"bankInfo\":null}");
         run.sent("/phpapi/worker/getWorkerBank");
+        run.until(() -> !run.text("tv_zzbzj").isEmpty());
         assertEquals("2.00", run.text("tv_zzbzj"));
         run.answer("/phpapi/worker/getOpenBank", "{\"issuing_bank\":\"中国银行\"}");
         run.click("ctv_bind_bank_card");
