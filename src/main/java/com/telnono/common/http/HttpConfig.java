@@ -1,10 +1,10 @@
 package com.telnono.common.http;
 
 public class HttpConfig {
-    public static String BASE_URL = "http://user.service.example/phpapi";
+    public static String BASE_URL = "https://user.service.example/phpapi";
     public static String BASE_VERSION_UPDATE = BASE_URL;
-    public static String BASE_URL_JAVA = "http://llcb.service.example/llcb";
-    public static String BASE_URL_JAVA_BL = "http://blzg.service.example/blzg";
+    public static String BASE_URL_JAVA = "https://llcb.service.example/llcb";
+    public static String BASE_URL_JAVA_BL = "https://blzg.service.example/blzg";
 
 
     private final static String PHP_PATH = "/phpapi";
