@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class WFilterWindowActivity extends BaseActivity<WFilterWindowPresenter> {
 
-    @BindView(2131427890)
+    @BindView(R2.id.rcv_QW_money)
     RecyclerView rcvQWMoney;
     @BindView(R2.id.rcv_work_experience)
     RecyclerView rcvWorkExperience;
