@@ -60,7 +60,7 @@ public class LevelLogCollector {
 		this.logLevel = level;
 	}
 	public synchronized void log(int type, Throwable t) {
-		record(type, getLogLevel(), t, null, "");
+		record(getLogLevel(), type, t, null, "");
 	}
 	/** 记录错误日志 */
 	private synchronized void record(int level, int type, Throwable t, String log, String extra) {
