@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -47,7 +48,7 @@ public class FileAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 17) {
+        if (requestCode == 17 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             String path = UriUtils.getFileAbsolutePath(getActivity(), uri);
             if (path != null) {
