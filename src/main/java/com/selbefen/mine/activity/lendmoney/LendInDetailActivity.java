@@ -43,7 +43,7 @@ public class LendInDetailActivity extends BaseActivity<LendInDetailPresenter> {
     SuperTextView stvPerson;
     @BindView(R2.id.stv_money)
     SuperTextView stvMoney;
-    @BindView(R2.id.stv_timeFk)
+    @BindView(R2.id.stv_time_fk)
     SuperTextView stvTimeFk;
     @BindView(R2.id.stv_lx)
     SuperTextView stvLx;
