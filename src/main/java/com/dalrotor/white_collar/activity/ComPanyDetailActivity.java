@@ -231,8 +231,10 @@ public class ComPanyDetailActivity extends BaseActivity<ComPanyDetailPresenter> 
     }
 
 
-    public static void start(Context context) {
-        context.startActivity(new Intent(context, ComPanyDetailActivity.class));
+    public static void start(Context context, String companyId) {
+        Bundle data = new Bundle();
+        data.putString("companyId", companyId);
+        context.startActivity(new Intent(context, ComPanyDetailActivity.class).putExtra("data", data));
     }
 
     @Override

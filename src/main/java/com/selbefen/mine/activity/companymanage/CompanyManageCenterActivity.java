@@ -37,8 +37,8 @@ public class CompanyManageCenterActivity extends BaseActivity<CompanyManageCente
     @BindView(R2.id.stv_hr_set)
     SuperTextView stvHrSet;
 
-    public static void start(Context context){
-        context.startActivity(new Intent(context,CompanyManageCenterActivity.class));
+    public static void start(Context context,String companyId){
+        context.startActivity(new Intent(context,CompanyManageCenterActivity.class).putExtra("companyId",companyId));
     }
 
     @Override

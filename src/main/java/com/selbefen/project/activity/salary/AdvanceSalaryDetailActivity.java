@@ -252,7 +252,7 @@ public class AdvanceSalaryDetailActivity extends BaseActivity<AdvanceSalaryDetai
 
     public static void start(Context context, BeanAdvanceSalary item) {
         Intent intent = new Intent(context, AdvanceSalaryDetailActivity.class);
-        intent.putExtra("beanAdvanceSalary", item);
+        intent.putExtra("advanceId", item.getAdvanceId());
         context.startActivity(intent);
     }
 
