@@ -67,7 +67,7 @@ public class HkConfirmDialog extends AlertDialog {
             }
         });
         ivCancel.setOnClickListener(view -> {
-            dismiss();
+            cancel();
         });
         // Checking either button unchecks the other, so at most one is ever checked and the
         // reported type is unambiguous.
@@ -131,6 +131,7 @@ public class HkConfirmDialog extends AlertDialog {
 
     public HkConfirmDialog setCancelListener(DialogInterface.OnCancelListener cancelListener) {
         this.cancelListener = cancelListener;
+        setOnCancelListener(cancelListener);
         return this;
     }
 

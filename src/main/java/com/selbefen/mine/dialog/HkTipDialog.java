@@ -91,6 +91,7 @@ public class HkTipDialog extends AlertDialog {
 
     public HkTipDialog setCancelListener(DialogInterface.OnCancelListener cancelListener) {
         this.cancelListener = cancelListener;
+        setOnCancelListener(cancelListener);
         return this;
     }
 
