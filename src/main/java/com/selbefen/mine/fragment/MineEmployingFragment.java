@@ -30,6 +30,7 @@ import com.telnono.common.adapter.CommonMenuAdapter;
 import com.telnono.common.base.BaseFragment;
 import com.telnono.common.utils.GlideUtils;
 import com.telnono.common.utils.StarActivityUtils;
+import com.telnono.common.utils.UserManager;
 
 /**
  * Personal centre for the employing side. What each menu row opens depends on roleId.
@@ -101,6 +102,7 @@ public class MineEmployingFragment extends BaseFragment<MineEmployingPresenter> 
 
     @Override
     public void initData() {
+        roleId = UserManager.getUserManager(getActivity()).getRoleId();
         menuAdapter = new CommonMenuAdapter(R.layout.common_item_set, null);
         menuAdapter.setOnItemClickListener((adapter, view, position) -> {
 
