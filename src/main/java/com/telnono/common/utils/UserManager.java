@@ -92,12 +92,11 @@ public class UserManager {
 
 
     public String getUserId() {
-        // Needs a loaded login, since loginBean is dereferenced directly.
-        return loginBean.getUserId();
+        return loginBean != null ? loginBean.getUserId() : "";
     }
 
     public String getUserIdAddPrefix() {
-        return loginBean.getUserId();
+        return loginBean != null ? loginBean.getUserId() : "";
     }
 
     public String getUserName() {
