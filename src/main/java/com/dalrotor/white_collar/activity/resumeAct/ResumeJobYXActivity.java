@@ -217,9 +217,9 @@ public class ResumeJobYXActivity extends BaseActivity<ResumeJobYXPresenter> {
         tv_qw_industry.setText(jobObjectiveListBean.industry);
         tv_qw_money.setText(jobObjectiveListBean.salaryAmount);
         tv_qw_work_type.setText(jobObjectiveListBean.positionName);
-        moneyId = jobObjectiveListBean.id + "";
-        // Items are rebuilt from the display names. A picker result replaces each one only when it
-        // comes back.
+        moneyId = "";
+        // Items are rebuilt from the display names, and the salary id starts empty. A picker result
+        // replaces each one only when it comes back.
         industryItem = new CommonItem(jobObjectiveListBean.industry, "");
         workItem = new CommonItem(jobObjectiveListBean.positionName, "");
         cityItem = new CommonItem(jobObjectiveListBean.city, "");
