@@ -252,17 +252,23 @@ public class ResumeTest {
         assertTrue(server.requests(B + "/jobObjective/insertJobObjective").isEmpty());
     }
 
-    // WC-24: saving an edited intention sends the intention's id with the newly picked salary
+    // WC-24: saving an edited intention sends the intention's id with the newly picked salary;
+    // saved with no salary picked, no salary id is sent (the intention's own id is no salary id)
     @Test
     public void intentionEditSendsItsId() throws Exception {
         openResume(RESUME);
+        flow.tapInRow("rcv_qzyx", 0, "iv_editor");
+        flow.top(ResumeJobYXActivity.class);
+        flow.click("tv_save");
+        assertEquals("", server.await(B + "/jobObjective/updateJobObjectiveById", 1, 10_000).param("salaryId"));
+        backToResume();
         flow.tapInRow("rcv_qzyx", 0, "iv_editor");
         flow.top(ResumeJobYXActivity.class);
         flow.click("tv_qw_money");
         flow.pick("确定", 1);
         assertEquals("8-12K", flow.text("tv_qw_money"));
         flow.click("tv_save");
-        BackendServer.Request r = server.await(B + "/jobObjective/updateJobObjectiveById", 1, 10_000);
+        BackendServer.Request r = server.await(B + "/jobObjective/updateJobObjectiveById", 2, 10_000);
         assertEquals("31", r.param("id"));
         assertEquals("2", r.param("salaryId"));
         backToResume();
@@ -335,20 +341,29 @@ public class ResumeTest {
         assertTrue(server.requests(B + "/eduExperience/add").isEmpty());
     }
 
-    // WC-28: the skills text opens for editing and is saved; an empty text is refused
+    // WC-28: the skills text opens for editing and is saved; 删除 then 保存 clears it; an empty
+    // new text is refused
     @Test
     public void skills() throws Exception {
         openResume(RESUME);
         flow.click("iv_editorZYJN");
         flow.top(ResumeMajorJNActivity.class);
         assertEquals("Java", flow.text("et_majorJN"));
-        flow.click("tv_delete");
-        flow.click("tv_save");
-        assertEquals("技能不能为空", ShadowToast.getTextOfLatestToast());
         flow.type("et_majorJN", "Java, SQL");
         flow.click("tv_save");
         assertEquals("Java, SQL", server.await(B + "/resume/edit", 1, 10_000).param("proSkills"));
         backToResume();
+        flow.click("iv_editorZYJN");
+        flow.top(ResumeMajorJNActivity.class);
+        flow.click("tv_delete");
+        flow.click("tv_save");
+        assertEquals("", server.await(B + "/resume/edit", 2, 10_000).param("proSkills"));
+        backToResume();
+        flow.start(new Intent(RuntimeEnvironment.getApplication(), ResumeMajorJNActivity.class));
+        flow.top(ResumeMajorJNActivity.class);
+        flow.click("tv_save");
+        assertEquals("技能不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.requests(B + "/resume/edit").size());
     }
 
     // WC-29: a certificate opens filled and is saved with its id and unchanged date; adding one

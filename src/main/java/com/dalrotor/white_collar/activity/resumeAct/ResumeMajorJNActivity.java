@@ -66,7 +66,7 @@ public class ResumeMajorJNActivity extends BaseActivity<ResumeMajorJNPresenter> 
         ClickUtil.click(tvDelete, new ClickUtil.Click() {
             @Override
             public void click(View view) {
-                // Delete only clears the field locally; no request is sent.
+                // Delete only clears the field locally; saving then sends the empty skill.
                 etMajorJN.setText("");
             }
         });
@@ -74,9 +74,8 @@ public class ResumeMajorJNActivity extends BaseActivity<ResumeMajorJNPresenter> 
         ClickUtil.click(tvSave, new ClickUtil.Click() {
             @Override
             public void click(View view) {
-                // Empty text is stopped here, so EditorSaveInfo is never called with a blank
-                // skill.
-                if(TextUtils.isEmpty(WUiUtils.getTextContent(etMajorJN))){
+                // Empty text is stopped here unless it clears the skill being edited.
+                if(TextUtils.isEmpty(WUiUtils.getTextContent(etMajorJN)) && TextUtils.isEmpty(killsId)){
                     ToastUtils.show("技能不能为空");
                 }else{
                     mPresenter.EditorSaveInfo(WUiUtils.getTextContent(etMajorJN));
