@@ -102,6 +102,7 @@ public class ContactsFragment extends BaseMessageFragment<ContactsPresenter> {
 
         StickyRecyclerHeadersDecoration stick = new StickyRecyclerHeadersDecoration(friendAdapter);
         recyclerView.addItemDecoration(stick);
+        recyclerView.addItemDecoration(new DividerLineItemDecoration(getActivity()));
 
     }
 
@@ -167,7 +168,6 @@ public class ContactsFragment extends BaseMessageFragment<ContactsPresenter> {
         }
         quickSideBarView.setLetters(li);
         friendAdapter.setNewData(friendBeanList);
-        recyclerView.addItemDecoration(new DividerLineItemDecoration(getActivity()));
     }
 
 

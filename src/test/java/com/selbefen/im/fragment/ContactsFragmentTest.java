@@ -68,7 +68,7 @@ public class ContactsFragmentTest {
     }
 
     // IM-03: 通讯录 lists the friends /Friend/list returns under their letter headers; a tap opens
-    // the friend's profile
+    // the friend's profile; a reload adds no second divider
     @Test
     public void friendListWithLetterHeaders() throws Exception {
         RecyclerView list = openContactsTab().findViewById(R.id.recyclerView);
@@ -95,6 +95,14 @@ public class ContactsFragmentTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PersonInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13", next.getStringExtra("userId"));
+
+        // the list reloads on each resume and keeps its one header and one divider decoration
+        int loads = server.requests("/phpapi/Friend/list").size();
+        controller.pause().resume();
+        server.await("/phpapi/Friend/list", loads + 1, 10_000);
+        Backend.answered();
+        Backend.waitFor(() -> list.getChildCount() == 4);
+        assertEquals(2, list.getItemDecorationCount());
     }
 
     // IM-04: the new-friend dot shows the count /friendApply/number returns, and goes when it is "0"
