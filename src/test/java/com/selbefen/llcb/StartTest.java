@@ -1,9 +1,12 @@
 package com.selbefen.llcb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 
 import apptest.AppHost;
 import apptest.Backend;
@@ -18,7 +21,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -54,5 +60,18 @@ public class StartTest {
         Activity splash = host.launch();
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), AppRun.nextStartedClass());
+    }
+
+    // APP-01: tapped again on the home screen while the app runs, the splash only closes
+    @Test
+    public void relaunchOverRunningAppOnlyCloses() throws Exception {
+        AppRun.storeUser("tok-1");
+        Context ctx = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName()));
+        shadowOf(splash.get()).setIsTaskRoot(false);
+        splash.setup();
+        assertTrue(splash.get().isFinishing());
+        assertNull(AppRun.nextStartedClass());
     }
 }

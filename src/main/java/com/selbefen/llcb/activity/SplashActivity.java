@@ -32,6 +32,9 @@ public class SplashActivity extends NormalActivity {
     public void initView() {
 //        非任务栈根时，从桌面重复启动直接关闭
         lanucher();
+        if (isFinishing()) {
+            return;
+        }
 //        状态栏改成透明样式
         setNavigationBarColor();
         RequestOptions requestOptions = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
