@@ -268,6 +268,8 @@ public class CreateAwardActivity extends BaseActivity<CreateAwardPresenter> {
         if (!checkParamsUpdate()) {
             return;
         }
+        // Rebuilt on each submit, so files from an earlier attempt are not resent.
+        fileList=new ArrayList<>();
         if (netUrlList!=null&&netUrlList.size()>0){
             //先把网络图片下载成本地文件，再在主线程提交
             new Thread(new Runnable() {
@@ -279,8 +281,12 @@ public class CreateAwardActivity extends BaseActivity<CreateAwardPresenter> {
                             fileList.add(file);
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            runOnUiThread(() -> ToastUtils.show("图片下载失败，请重试"));
+                            return;
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            runOnUiThread(() -> ToastUtils.show("图片下载失败，请重试"));
+                            return;
                         }
                     }
                     Message msg1=new Message();

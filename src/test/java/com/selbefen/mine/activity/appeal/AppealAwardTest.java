@@ -176,7 +176,7 @@ public class AppealAwardTest {
     }
 
     // MINE-36: an award opened for editing (from a reviewed appeal) is filled from its detail and
-    // saved as an update of that award, here with a new picture
+    // saved as an update of that award, here with a new picture, sent again after a failed update
     @Test
     public void managerEditsAward() throws Exception {
         run = new MineRun(2);
@@ -190,14 +190,36 @@ public class AppealAwardTest {
         assertEquals(View.GONE, run.view("iv_record").getVisibility());
         run.type("et_money", "30");
         run.pickPictures(run.row("recyclerView", 0), MineRun.picture("late"));
+        run.server.answer(J + "/prizePunish/update", "{\"code\":\"0\",\"msg\":\"保存失败\",\"data\":null}");
         AppHost.find(edit.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class).get(0).mRightButton.performClick();
-        backend.BackendServer.Request r = run.sent(J + "/prizePunish/update");
+        run.sent(J + "/prizePunish/update");
+        run.until(() -> "保存失败".equals(MineRun.toast()));
+        // sent again after the failure: the picture goes once, not twice
+        run.answer(J + "/prizePunish/update", "null");
+        com.selbefen.contract.AppRun.pastTapGuard();
+        AppHost.find(edit.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class).get(0).mRightButton.performClick();
+        backend.BackendServer.Request r = run.sent(J + "/prizePunish/update", 2);
         assertEquals("p8", r.param("uid"));
         assertEquals("1", r.param("prizeType"));
         assertEquals("2024-05-06", r.param("operateDate"));
         assertEquals("30", r.decrypted("prizeAmount"));
         assertEquals(1, r.files("prizePictureList").size());
         run.until(edit::isDestroyed);
+    }
+
+    // MINE-36: when a picture already on the award can't be fetched for the update, nothing is sent,
+    // so the update does not drop that picture
+    @Test
+    public void editedAwardKeepsUnfetchedPicture() throws Exception {
+        run = new MineRun(2);
+        run.answer(J + "/prizePunish/detail", "{\"userName\":\"孙八\",\"operateDate\":\"2024-05-06\",\"prizeType\":1,"
+                + "\"prizeAmount\":\"50\",\"prizeDeclare\":\"迟到\",\"prizePictureList\":[{\"pictureUrl\":\"http://127.0.0.1:1/p.jpg\"}]}");
+        ARouter.getInstance().build("/mine/activity/MINE_CREATE_AWARD").withString("awardId", "p8").navigation();
+        CreateAwardActivity edit = run.screen(CreateAwardActivity.class);
+        run.until(() -> "孙八".equals(run.text("tv_name")));
+        AppHost.find(edit.getWindow().getDecorView(), com.telnono.common.view.ToolBarLayout.class).get(0).mRightButton.performClick();
+        run.until(() -> "图片下载失败，请重试".equals(MineRun.toast()));
+        assertNull(run.server.last(J + "/prizePunish/update"));
     }
 
     // MINE-33: a picture deleted from the appeal is gone from its preview too
