@@ -25,6 +25,7 @@ public class BeanAppealDetail {
     private String appealDate;
     private String appealDesc;
     private String auditResult;
+    private String photoUrl;
     /**
      * May be null or empty when no pictures were attached. Each entry carries two URLs.
      */
@@ -116,6 +117,14 @@ public class BeanAppealDetail {
 
     public void setAppealTypeId(String appealTypeId) {
         this.appealTypeId = appealTypeId;
+    }
+
+    public String getPhotoUrl() {
+        return photoUrl;
+    }
+
+    public void setPhotoUrl(String photoUrl) {
+        this.photoUrl = photoUrl;
     }
 
     public List<PictureUrlsBean> getPictureUrl() {

@@ -274,7 +274,7 @@ public class AppealDetailActivity extends BaseActivity<AppealDetailPresenter> {
             }
             setText(tvWorkerType,beanAppealDetail.getTypeWorkName());
 
-            GlideUtils.loadPhoto(this, beanAppealDetail.getPictureUrl(), rivPhoto);
+            GlideUtils.loadPhoto(this, beanAppealDetail.getPhotoUrl(), rivPhoto);
             setText(tvApplyerName,beanAppealDetail.getWorkerName());//申请人
             setText(tvTime,beanAppealDetail.getAppealDate());//申请时间
             setText(tvProjectName,beanAppealDetail.getProjectSubReqName());//项目名

@@ -57,12 +57,12 @@ public class AppealTest {
         assertEquals("P1", detail.getIntent().getStringExtra("appealId"));
     }
 
-    // PROJ-54: the system message's route opens the appeal; the leader rejects it with a remark
-    // (none given first: refused) and the screen closes
+    // PROJ-54: the system message's route opens the appeal with the applicant's photo; the leader
+    // rejects it with a remark (none given first: refused) and the screen closes
     @Test
     public void rejectFromRoute() throws Exception {
         s = new ProjectSteps(10);
-        s.answer(J + "/appeal/appealDetail", detail(0, 1));
+        s.answer(J + "/appeal/appealDetail", detail(0, 1).replace("{", "{\"photoUrl\":\"" + s.server.baseUrl() + "/photo/w5.png\","));
         s.caller();
         ARouter.getInstance().build("/project/activity/ACTIVITY_APPEAL_DETAIL").withString("appealId", "P1").navigation();
         s.shows(AppealDetailActivity.class);
@@ -71,6 +71,7 @@ public class AppealTest {
         s.until("待受理", () -> s.text("tv_status"));
         assertEquals("星级评分", s.text("tv_type_name"));
         assertEquals("王五", s.text("tv_applyer_name"));
+        s.request("/photo/w5.png");
         s.click("btn_bh");
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
         assertNull(s.server.last(J + "/appeal/quitAppeal"));
