@@ -28,7 +28,10 @@ class LendHomeNewPresenter extends BasePresenter<LendHomeNewActivity> {
                 .execute(new JsonCallBack<HttpResult<List<BeanLendHome>>>(this) {
                     @Override
                     protected void onNext(HttpResult<List<BeanLendHome>> bean) {
-                        mView.getRecordSuccess(bean.getData());
+                        // An answer for a tab the user has left is dropped.
+                        if (type == mView.status) {
+                            mView.getRecordSuccess(bean.getData());
+                        }
                     }
 
                     @Override

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apptest.AppHost;
+import apptest.Backend;
 import backend.BackendServer;
 
 import com.selbefen.mine.MineScreens;
@@ -104,6 +105,24 @@ public class LendHomeNewActivityTest extends MineScreens {
         assertEquals(HkRecordDetailActivity.class.getName(), target(receipt));
         assertEquals(3, receipt.getIntExtra("type", 0));
         assertEquals("r7", receipt.getStringExtra("id"));
+    }
+
+    // MINE2-17: the 借入 tab's answer, arriving after the user moved to 借出, leaves 借出's rows alone
+    @Test
+    public void lateAnswerOfLeftTabIsDropped() throws Exception {
+        LendHomeNewActivity a = openHome();
+        answer(LIST, "[{\"id\":\"j3\",\"amount\":\"900\",\"lendUserName\":\"王五\",\"status\":\"1\"}]");
+        server.clearRequests();
+        tap(((TabLayout) a.findViewById(R.id.tabLayout)).getChildAt(1));
+        assertEquals("2", request(LIST).param("type"));
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0 && "借款人  王五".equals(text(list.getChildAt(0).findViewById(R.id.tv_person))));
+        answer(LIST, "[{\"id\":\"j1\",\"amount\":\"500\",\"outUserName\":\"李四\",\"status\":\"2\"}]");
+        server.clearRequests();
+        a.mPresenter.getRecord(1, 1, 10);
+        assertEquals("1", request(LIST).param("type"));
+        Backend.answered();
+        assertEquals("借款人  王五", text(row(list, 0).findViewById(R.id.tv_person)));
     }
 
     private static View tagOf(RecyclerView list) {
