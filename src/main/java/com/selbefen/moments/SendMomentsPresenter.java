@@ -3,6 +3,7 @@ package com.selbefen.moments;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
+import com.hjq.toast.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.telnono.common.base.BasePresenter;
@@ -89,8 +90,7 @@ class SendMomentsPresenter extends BasePresenter<SendMomentsActivity> {
 
     /**
      * Network pictures are downloaded through Glide with a blocking get, so the work runs on a new
-     * thread. A failed download is skipped and not retried. The remaining files are still passed
-     * on.
+     * thread. A failed download stops the edit with a toast, so the entry keeps that picture.
      */
     public void getSelectedImgLocalAndNet(List<LocalMedia> data) {
         List<File> files = new ArrayList<>();
@@ -106,8 +106,12 @@ class SendMomentsPresenter extends BasePresenter<SendMomentsActivity> {
                                 files.add(file);
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
+                                mView.runOnUiThread(() -> ToastUtils.show("图片下载失败，请重试"));
+                                return;
                             } catch (ExecutionException e) {
                                 e.printStackTrace();
+                                mView.runOnUiThread(() -> ToastUtils.show("图片下载失败，请重试"));
+                                return;
                             }
 
                         } else {

@@ -165,4 +165,25 @@ public class WorkshopTest {
         Backend.waitFor(() -> "红木门".equals(Screens.text(detail.getWindow().getDecorView(), R.id.tv_content)));
         assertTrue(Screens.until(host, WorkshopDetailActivity.class) == detail);
     }
+
+    // MOM-07: when a picture of the entry can't be fetched for the edit, nothing is saved, so the
+    // edit does not drop that picture
+    @Test
+    public void editKeepsUnfetchedPicture() throws Exception {
+        String withPicture = entry(52, "木窗").replace("\"pic\":[]", "\"pic\":[{\"pic\":\"http://127.0.0.1:1/p.jpg\"}]");
+        server.answer(LIST, ok("[" + withPicture + "]"));
+        server.answer("/phpapi/Workshop/find", ok(withPicture));
+        StarActivityUtils.startMineWorkShopActivity("5", true);
+        MineWorkshopActivity a = Screens.until(host, MineWorkshopActivity.class);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
+        Screens.row(list, 0).performClick();
+        WorkshopDetailActivity detail = Screens.until(host, WorkshopDetailActivity.class);
+        toolbar(detail).getRightButton().performClick();
+        Screens.row(ShadowDialog.getLatestDialog().findViewById(com.selbefen.common.R.id.coin_list), 0).performClick();
+        SendMomentsActivity edit = Screens.until(host, SendMomentsActivity.class);
+        toolbar(edit).getRightButton().performClick();
+        Backend.waitFor(() -> "图片下载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.last(SAVE));
+    }
 }
