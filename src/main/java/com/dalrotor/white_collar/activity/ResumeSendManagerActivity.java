@@ -71,11 +71,11 @@ public class ResumeSendManagerActivity extends BaseActivity<ResumeSendManagerPre
 
     }
 
-    /**
-     * Passes no bundle, so the detail fields stay empty when the screen is opened this way.
-     */
-    public static void start(Context context) {
+    public static void start(Context context, SendResumeBean sendResume) {
+        Bundle data = new Bundle();
+        data.putSerializable("SendResume", sendResume);
         Intent starter = new Intent(context, ResumeSendManagerActivity.class);
+        starter.putExtra("data", data);
         context.startActivity(starter);
     }
 

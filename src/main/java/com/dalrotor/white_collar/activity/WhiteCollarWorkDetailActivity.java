@@ -272,11 +272,11 @@ public class WhiteCollarWorkDetailActivity extends BaseActivity<WhiteCollarWorkD
     }
 
 
-    /**
-     * This path carries no "data" bundle, so no detail query is sent when the screen opens.
-     */
-    public static void start(Context context) {
+    public static void start(Context context, String id) {
+        Bundle data = new Bundle();
+        data.putString("id", id);
         Intent intent = new Intent(context, WhiteCollarWorkDetailActivity.class);
+        intent.putExtra("data", data);
         context.startActivity(intent);
     }
 

@@ -81,8 +81,7 @@ public class MyInterviewDetailActivity extends BaseActivity<MyInterviewDetailPre
 
     @Override
     public void initView() {
-        // The id comes from the "data" bundle extra. start() below adds no extras, so id stays
-        // null when the screen is opened through it.
+        // The id comes from the "data" bundle extra.
         bundle = getIntent().getBundleExtra("data");
         if (bundle != null) {
             id = bundle.getString("id");
@@ -110,8 +109,11 @@ public class MyInterviewDetailActivity extends BaseActivity<MyInterviewDetailPre
         });
     }
 
-    public static void start(Context context) {
+    public static void start(Context context, String id) {
+        Bundle data = new Bundle();
+        data.putString("id", id);
         Intent starter = new Intent(context, MyInterviewDetailActivity.class);
+        starter.putExtra("data", data);
         context.startActivity(starter);
     }
 

@@ -30,12 +30,8 @@ public class WelfareFootprintFriendsActivity extends BaseListActivity<WelfareFoo
     private MomentsAdapter momentsAdapter;
     private String friendUserId;
 
-    /**
-     * This start adds no "friendUserId" extra, so friendUserId is null on screens opened through
-     * it.
-     */
-    public static void start(Context context) {
-        context.startActivity(new Intent(context, WelfareFootprintFriendsActivity.class));
+    public static void start(Context context, String friendUserId) {
+        context.startActivity(new Intent(context, WelfareFootprintFriendsActivity.class).putExtra("friendUserId", friendUserId));
     }
 
     @Override
