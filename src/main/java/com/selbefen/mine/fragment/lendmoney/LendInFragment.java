@@ -45,7 +45,7 @@ public class LendInFragment extends BaseFragment<LendInPresenter> {
     /**
      * Follows the selected tab: 1 awaiting receipt, 2 awaiting repayment, 3 repaid.
      */
-    private int status = 1; //列表状态
+    int status = 1; //列表状态
 
     @Override
     public int getLayoutId() {

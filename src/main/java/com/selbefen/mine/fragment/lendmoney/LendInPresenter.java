@@ -25,7 +25,10 @@ class LendInPresenter extends BasePresenter<LendInFragment> {
                 .execute(new JsonCallBack<HttpResult<List<BeanLendMoney>>>(this) {
                     @Override
                     protected void onNext(HttpResult<List<BeanLendMoney>> data) {
-                        mView.getRecordSuccess(data.getData());
+                        // An answer for a tab the user has left is dropped.
+                        if (status == mView.status) {
+                            mView.getRecordSuccess(data.getData());
+                        }
                     }
 
                     @Override

@@ -114,7 +114,7 @@ public class LendOutFragment extends BaseFragment<LendOutPresenter> {
     private int page = 1;
     private int size = 10;
     private String type = "2";
-    private int status = 1;
+    int status = 1;
 
     /**
      * Switching tabs starts over. The page is reset, load-more is re-enabled because the previous

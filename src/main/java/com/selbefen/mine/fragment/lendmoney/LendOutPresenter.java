@@ -23,7 +23,10 @@ class LendOutPresenter extends BasePresenter<LendOutFragment> {
                 .execute(new JsonCallBack<HttpResult<List<BeanLendMoney>>>(this) {
                     @Override
                     protected void onNext(HttpResult<List<BeanLendMoney>> httpResult) {
-                        mView.getRecordSuccess(httpResult.getData());
+                        // An answer for a tab the user has left is dropped.
+                        if (status == mView.status) {
+                            mView.getRecordSuccess(httpResult.getData());
+                        }
                     }
 
                     @Override
