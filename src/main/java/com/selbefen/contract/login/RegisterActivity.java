@@ -44,7 +44,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter>
     TextView register;
     @BindView(R.id.tv_rules)
     TextView tvRules;
-    @BindView(2131427794)
+    @BindView(R.id.read_rules)
     CheckBox readRules;
 
 

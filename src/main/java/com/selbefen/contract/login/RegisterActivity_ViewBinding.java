@@ -11,8 +11,7 @@ import butterknife.internal.Utils;
 
 /**
  * Butter Knife binder for the sign-up screen: assigns every bound view field of RegisterActivity
- * and clears them all in unbind. The checkbox id is the literal 2131427794 of
- * {@code @BindView(2131427794)} (R.id.read_rules).
+ * and clears them all in unbind.
  */
 public class RegisterActivity_ViewBinding implements Unbinder {
   private RegisterActivity target;
@@ -35,7 +34,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     target.ivPwd2 = Utils.findRequiredViewAsType(source, R.id.iv_pwd2, "field 'ivPwd2'", ImageView.class);
     target.register = Utils.findRequiredViewAsType(source, R.id.register, "field 'register'", TextView.class);
     target.tvRules = Utils.findRequiredViewAsType(source, R.id.tv_rules, "field 'tvRules'", TextView.class);
-    target.readRules = Utils.findRequiredViewAsType(source, 2131427794, "field 'readRules'", CheckBox.class);
+    target.readRules = Utils.findRequiredViewAsType(source, R.id.read_rules, "field 'readRules'", CheckBox.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class UpdatePhoneActivity extends BaseActivity<UpdatePhonePresenter>
     @BindView(R.id.etNum)
     EditText etNum;
 
-    @BindView(2131427668)
+    @BindView(R.id.ll_box_container)
     LinearLayout llBoxContainer;
 
     @BindView(R.id.tvCode)

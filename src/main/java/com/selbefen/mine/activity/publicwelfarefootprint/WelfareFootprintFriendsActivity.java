@@ -25,7 +25,7 @@ public class WelfareFootprintFriendsActivity extends BaseListActivity<WelfareFoo
 
     @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(2131427646)
+    @BindView(R2.id.frameLayout_empty)
     FrameLayout viewEmpty;
     private MomentsAdapter momentsAdapter;
     private String friendUserId;
