@@ -61,8 +61,7 @@ public class ComPanyDetailActivity extends BaseActivity<ComPanyDetailPresenter> 
     TextView tvAttentionCompany;
     protected Activity act;
     /**
-     * Set from the "companyId" entry of the "data" bundle when present. start() adds no extras, so
-     * it stays null when launched that way.
+     * Set from the "companyId" entry of the "data" bundle when present.
      */
     private String id_2;
 
