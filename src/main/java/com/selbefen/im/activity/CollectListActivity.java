@@ -2,7 +2,6 @@ package com.selbefen.im.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,6 @@ import com.telnono.common.dialog.TipDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows saved items page by page. Tapping an item opens its detail link and a long press offers
@@ -39,9 +37,6 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
     private String showName;
 
     private int fromType; //0收藏,1选择收藏
-
-    private final SparseArray<CollectMsgBean> pendingDeletes = new SparseArray<>();
-    private int deleteSeq;
 
     @Override
     public int getLayoutId() {
@@ -95,9 +90,7 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
                 .setConfirmListener(dialog -> {
                     // The row is removed only when the server confirms, in onDeleteCollectSuc,
                     // which finds the row again by the item's id.
-                    int token = ++deleteSeq;
-                    pendingDeletes.put(token, bean);
-                    mPresenter.deleteCollect(bean.getId(), token);
+                    mPresenter.deleteCollect(bean.getId(), bean.getId());
                     dialog.dismiss();
                 })
                 .show();
@@ -160,26 +153,14 @@ public class CollectListActivity extends BaseListActivity<CollectListPresenter> 
     /**
      * Removes the single row locally instead of reloading the list.
      */
-    public void onDeleteCollectSuc(int position) {
-        CollectMsgBean bean = pendingDeletes.get(position);
-        pendingDeletes.remove(position);
-        if (bean == null) {
-            return;
-        }
-        int index = indexOfCollect(bean);
-        if (index >= 0) {
-            collectListAdapter.remove(index);
-        }
-    }
-
-    private int indexOfCollect(CollectMsgBean bean) {
+    public void onDeleteCollectSuc(int collectId) {
         List<CollectMsgBean> data = collectListAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
-            if (Objects.equals(data.get(i).getId(), bean.getId())) {
-                return i;
+            if (data.get(i).getId() == collectId) {
+                collectListAdapter.remove(i);
+                break;
             }
         }
-        return -1;
     }
 
     private void sendMessage(List<String> userIds, CollectMsgBean bean) {
