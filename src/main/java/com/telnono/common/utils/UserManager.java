@@ -96,7 +96,7 @@ public class UserManager {
     }
 
     public String getUserIdAddPrefix() {
-        return loginBean != null ? loginBean.getUserId() : "";
+        return getUserId();
     }
 
     public String getUserName() {
@@ -108,7 +108,7 @@ public class UserManager {
     }
 
     public String getJid() {
-        return loginBean != null ? loginBean.getUserId() : "";
+        return getUserId();
     }
 
     public int getPlatformsId() {
