@@ -53,7 +53,7 @@ public class ProjectGroupAdapter extends BaseQuickAdapter<ProjectGroupBean, Base
         String status = item.getStatus();
         // Only statuses "2", "5" and "4" get a tag, and only when showHireStateTag is on. Tagged
         // rows are also disabled, so select-all leaves them alone.
-        if (showHireStateTag && ("2".equals(status) || "5".equals(status) || "4".equals(status))) {
+        if (isTagged(item)) {
             if ("2".equals(status)) {
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.as_hire_tag);
             } else if ("5".equals(status)) {
@@ -89,6 +89,11 @@ public class ProjectGroupAdapter extends BaseQuickAdapter<ProjectGroupBean, Base
         showHireStateTag = show;
     }
 
+    private boolean isTagged(ProjectGroupBean item) {
+        String status = item.getStatus();
+        return showHireStateTag && ("2".equals(status) || "5".equals(status) || "4".equals(status));
+    }
+
 
     private void selectedAll() {
         selectedAll(true);
@@ -114,8 +119,7 @@ public class ProjectGroupAdapter extends BaseQuickAdapter<ProjectGroupBean, Base
      */
     private void selectedAll(boolean isSelect) {
         for (ProjectGroupBean bean : getData()) {
-            String status = bean.getStatus();
-            bean.setEnabled(!(showHireStateTag && ("2".equals(status) || "5".equals(status) || "4".equals(status))));
+            bean.setEnabled(!isTagged(bean));
             if (bean.isEnabled()) {
                 bean.setSelected(isSelect);
             }

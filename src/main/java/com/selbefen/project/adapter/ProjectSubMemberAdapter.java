@@ -54,8 +54,7 @@ public class ProjectSubMemberAdapter extends BaseQuickAdapter<ProjectSubMemberBe
 
         // Status 2, 4 or 5, or a group member, shows a tag and makes the row unselectable. Only 2,
         // 5 and 4 choose a specific tag image.
-        if (showHireStateTag && (("2".equals(item.getStatus()) || "5".equals(item.getStatus()) ||
-                "4".equals(item.getStatus()) || "1".equals(item.getIsGroup())))) {
+        if (isTagged(item)) {
             if ("2".equals(item.getStatus()))
                 helper.setImageResource(R.id.iv_hire_tag, R.mipmap.as_hire_tag);
             else if ("5".equals(item.getStatus())) {
