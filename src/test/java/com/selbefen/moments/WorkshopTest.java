@@ -60,6 +60,24 @@ public class WorkshopTest {
         return "{\"id\":" + id + ",\"content\":\"" + content + "\",\"createTime\":\"2021-04-01 08:00\",\"pic\":[]}";
     }
 
+    /** 我的车间 as the owner opens it, then its first entry. */
+    private WorkshopDetailActivity openOwnEntry() throws InterruptedException {
+        StarActivityUtils.startMineWorkShopActivity("5", true);
+        MineWorkshopActivity a = Screens.until(host, MineWorkshopActivity.class);
+        RecyclerView list = a.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
+        Screens.row(list, 0).performClick();
+        return Screens.until(host, WorkshopDetailActivity.class);
+    }
+
+    /** The entry's 更多 → 编辑. */
+    private SendMomentsActivity openEditor(WorkshopDetailActivity detail) throws InterruptedException {
+        toolbar(detail).getRightButton().performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        Screens.row(menu.findViewById(com.selbefen.common.R.id.coin_list), 0).performClick();
+        return Screens.until(host, SendMomentsActivity.class);
+    }
+
     private static ToolBarLayout toolbar(Activity a) {
         return AppHost.find(a.getWindow().getDecorView(), ToolBarLayout.class).get(0);
     }
@@ -140,16 +158,8 @@ public class WorkshopTest {
     @Test
     public void ownerEditsEntry() throws Exception {
         server.answer(LIST, ok("[" + entry(51, "木门") + "]"));
-        StarActivityUtils.startMineWorkShopActivity("5", true);
-        MineWorkshopActivity a = Screens.until(host, MineWorkshopActivity.class);
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
-        Screens.row(list, 0).performClick();
-        WorkshopDetailActivity detail = Screens.until(host, WorkshopDetailActivity.class);
-        toolbar(detail).getRightButton().performClick();
-        Dialog menu = ShadowDialog.getLatestDialog();
-        Screens.row(menu.findViewById(com.selbefen.common.R.id.coin_list), 0).performClick();
-        SendMomentsActivity edit = Screens.until(host, SendMomentsActivity.class);
+        WorkshopDetailActivity detail = openOwnEntry();
+        SendMomentsActivity edit = openEditor(detail);
         assertEquals("木门", edit.etContent.getText().toString());
         assertEquals("上传", toolbar(edit).getRightButton().getText().toString());
 
@@ -173,15 +183,7 @@ public class WorkshopTest {
         String withPicture = entry(52, "木窗").replace("\"pic\":[]", "\"pic\":[{\"pic\":\"http://127.0.0.1:1/p.jpg\"}]");
         server.answer(LIST, ok("[" + withPicture + "]"));
         server.answer("/phpapi/Workshop/find", ok(withPicture));
-        StarActivityUtils.startMineWorkShopActivity("5", true);
-        MineWorkshopActivity a = Screens.until(host, MineWorkshopActivity.class);
-        RecyclerView list = a.findViewById(R.id.recyclerView);
-        Backend.waitFor(() -> Screens.row(list, 0).findViewById(R.id.tv_title) != null);
-        Screens.row(list, 0).performClick();
-        WorkshopDetailActivity detail = Screens.until(host, WorkshopDetailActivity.class);
-        toolbar(detail).getRightButton().performClick();
-        Screens.row(ShadowDialog.getLatestDialog().findViewById(com.selbefen.common.R.id.coin_list), 0).performClick();
-        SendMomentsActivity edit = Screens.until(host, SendMomentsActivity.class);
+        SendMomentsActivity edit = openEditor(openOwnEntry());
         toolbar(edit).getRightButton().performClick();
         Backend.waitFor(() -> "图片下载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(server.last(SAVE));
