@@ -103,7 +103,7 @@ public class MineEmployingFragment extends BaseFragment<MineEmployingPresenter> 
     @Override
     public void initData() {
         roleId = UserManager.getUserManager(getActivity()).getRoleId();
-        menuAdapter = new CommonMenuAdapter(R.layout.common_item_set, null);
+        menuAdapter = new CommonMenuAdapter(R.layout.common_item_set, mPresenter.getMineMenuData(roleId));
         menuAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             // Positions mean different rows per role. Row 0 is labor leader management for "2" but

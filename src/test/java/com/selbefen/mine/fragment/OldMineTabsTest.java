@@ -60,9 +60,11 @@ public class OldMineTabsTest extends MineScreens {
         assertEquals("com.selbefen.mine.activity.MineWalletActivity", target(started()));
     }
 
-    // MINE2-04: the old employer tab loads the leader's center on refresh; 设置 opens the settings
+    // MINE2-04: the old employer tab shows the menu of the role and loads the leader's center on
+    // refresh; a menu row and 设置 open their screens
     @Test
     public void employerTabShowsCenterOnRefresh() throws Exception {
+        storeLogin(8);
         answer("/phpapi/company/userCenter", "{\"fullName\":\"王领队\",\"friendCount\":3,\"projectCount\":2,"
                 + "\"bondMoney\":\"1000\",\"qualityMoney\":\"200\"}");
         View root = host(MineEmployingFragment.newInstance());
@@ -71,7 +73,11 @@ public class OldMineTabsTest extends MineScreens {
         waitFor(() -> "王领队".equals(text(name)));
         assertEquals("当前项目2", text(root.findViewById(R.id.tv_current_project)));
         assertEquals("1000", text(root.findViewById(R.id.tv_ygxqbzj)));
+        RecyclerView menu = root.findViewById(R.id.rlv_mine_menu);
+        assertEquals(8, menu.getAdapter().getItemCount());
         forgetStarted();
+        tap(row(menu, 3));
+        assertEquals("com.selbefen.mine.activity.MineSalaryActivity", target(started()));
         tap(root.findViewById(R.id.iv_setting));
         Intent set = started();
         assertEquals("com.selbefen.mine.activity.SetActivity", target(set));
