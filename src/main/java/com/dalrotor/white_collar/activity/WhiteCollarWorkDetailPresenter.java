@@ -132,9 +132,10 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
                             initMapSelect(bean.latitude, bean.longitude);
                             GlideUtils.loadImg(mView.act, bean.companyLogo, mView.ivCompanyLogo);
 
-                            // The map is centred on fixed coordinates, not on values from the
-                            // response.
-                            mView.initMap(34.7568711, 113.663221);
+                            // The map is centred on the position's coordinates; without them it
+                            // keeps the fixed default point.
+                            mView.initMap(MapUtil.isDoubleOrFloat(bean.latitude) ? Double.parseDouble(bean.latitude.trim()) : 34.7568711,
+                                    MapUtil.isDoubleOrFloat(bean.longitude) ? Double.parseDouble(bean.longitude.trim()) : 113.663221);
                             mView.hrItem.setAvatar(bean.avatar);
                             mView.hrItem.setCompanyName(bean.companyName);
                             mView.hrItem.setUserName(bean.userName);
