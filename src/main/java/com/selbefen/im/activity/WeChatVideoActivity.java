@@ -1,6 +1,6 @@
 package com.selbefen.im.activity;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -85,8 +85,8 @@ public class WeChatVideoActivity extends BaseActivity<WeChatVideoPresenter> {
         });
     }
 
-    public static void start(Context context){
-        context.startActivity(new Intent(context, WeChatVideoActivity.class));
+    public static void start(Activity activity, int requestCode){
+        activity.startActivityForResult(new Intent(activity, WeChatVideoActivity.class), requestCode);
     }
 
     @Override
