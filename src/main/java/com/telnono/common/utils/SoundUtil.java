@@ -55,12 +55,18 @@ public class SoundUtil {
         }
     }
 
+    private static SoundPool lastSoundPool;
+
     /**
      * 方法二：用声音池播放
      *
      * @param context
      */
     public static void playSound(Context context, int resId) {
+        // Only the newest pool is kept: the one from the previous call is released here.
+        if (lastSoundPool != null) {
+            lastSoundPool.release();
+        }
         SoundPool soundPool = null;
         // SoundPool.Builder and AudioAttributes exist only from API 21, so older devices use the
         // constructor form.
@@ -76,6 +82,7 @@ public class SoundUtil {
             // 初始化声音池：播放数目、类型、音质
             soundPool = new SoundPool(1, AudioManager.STREAM_SYSTEM, 10);
         }
+        lastSoundPool = soundPool;
         // 加载音乐资源
         soundPool.load(context, resId, 1);
         // 准备好后放音
