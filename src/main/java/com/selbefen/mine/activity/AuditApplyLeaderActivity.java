@@ -22,7 +22,7 @@ import com.telnono.common.utils.ClickUtil;
 public class AuditApplyLeaderActivity extends BaseActivity<AuditApplyLeaderPresenter> {
 
 
-    @BindView(R2.id.rejectTitle)
+    @BindView(R2.id.reject_title)
     TextView rejectTitle;
     @BindView(R2.id.stv_time)
     SuperTextView stvTime;
