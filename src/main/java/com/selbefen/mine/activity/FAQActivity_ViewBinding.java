@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.selbefen.common.R;
+import com.selbefen.mine.R;
 
 /**
  * Binds recyclerView. The id is resolved through com.selbefen.common.R rather than the module's own R.

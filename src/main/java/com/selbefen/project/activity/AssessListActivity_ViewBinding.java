@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.selbefen.common.R;
+import com.selbefen.project.R;
 
 /**
  * Binds only recyclerView; the id is taken from com.selbefen.common.R.

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.selbefen.common.R;
+import com.selbefen.project.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
