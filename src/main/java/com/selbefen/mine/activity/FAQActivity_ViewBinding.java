@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.selbefen.mine.R;
 
 /**
- * Binds recyclerView. The id is resolved through com.selbefen.common.R rather than the module's own R.
+ * Binds recyclerView. The id is resolved through the module's own R.
  */
 public class FAQActivity_ViewBinding implements Unbinder {
   private FAQActivity target;

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.selbefen.project.R;
 
 /**
- * Binds only recyclerView; the id is taken from com.selbefen.common.R.
+ * Binds only recyclerView; the id is taken from the module's own R.
  */
 public class AssessListActivity_ViewBinding implements Unbinder {
   private AssessListActivity target;
