@@ -29,8 +29,8 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
 
     public void initMapSelect(String latitude, String longitude) {
         // Missing or unparsable coordinates become 0 instead of throwing.
-        final double dLat = MapUtil.isDoubleOrFloat(latitude) ? Double.parseDouble(latitude.trim()) : 0.0;
-        final double dLon = MapUtil.isDoubleOrFloat(longitude) ? Double.parseDouble(longitude.trim()) : 0.0;
+        final double dLat = MapUtil.parseDoubleOr(latitude, 0.0);
+        final double dLon = MapUtil.parseDoubleOr(longitude, 0.0);
         // Each handler first checks whether the matching map package is installed. Both branches
         // dismiss the dialog, so any choice closes it.
         mView.mapDialog.setMapItemClick(new MapItemClick() {
@@ -134,8 +134,7 @@ class WhiteCollarWorkDetailPresenter extends BasePresenter<WhiteCollarWorkDetail
 
                             // The map is centred on the position's coordinates; without them it
                             // keeps the fixed default point.
-                            mView.initMap(MapUtil.isDoubleOrFloat(bean.latitude) ? Double.parseDouble(bean.latitude.trim()) : 34.7568711,
-                                    MapUtil.isDoubleOrFloat(bean.longitude) ? Double.parseDouble(bean.longitude.trim()) : 113.663221);
+                            mView.initMap(MapUtil.parseDoubleOr(bean.latitude, 34.7568711), MapUtil.parseDoubleOr(bean.longitude, 113.663221));
                             mView.hrItem.setAvatar(bean.avatar);
                             mView.hrItem.setCompanyName(bean.companyName);
                             mView.hrItem.setUserName(bean.userName);

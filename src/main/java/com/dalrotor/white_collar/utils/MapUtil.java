@@ -90,6 +90,11 @@ public class MapUtil {
         return str.trim().matches("[-+]?\\d+(\\.\\d+)?");
     }
 
+    /** The number in the text, or fallback when isDoubleOrFloat rejects it. */
+    public static double parseDoubleOr(String str, double fallback) {
+        return isDoubleOrFloat(str) ? Double.parseDouble(str.trim()) : fallback;
+    }
+
     /** True when the app with this package name is installed. */
     public static boolean isInstallPackage(String packageName) {
         Context ctx = WResUtil.getCtx();
